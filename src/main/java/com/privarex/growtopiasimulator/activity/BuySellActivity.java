@@ -1,0 +1,47 @@
+package com.privarex.growtopiasimulator.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d_2;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.g;
+import com.privarex.growtopiasimulator.R;
+import com.privarex.growtopiasimulator.adapter.FragmentTabAdapter;
+import com.privarex.growtopiasimulator.fragment.BuyFragment;
+import com.privarex.growtopiasimulator.fragment.SellFragment;
+
+public class BuySellActivity extends d_2 {
+    com.google.firebase.database.d_2 timelineRef;
+
+    TabLayout tabLayout;
+
+    ViewPager viewPager;
+
+    private void setupViewPager(ViewPager viewPager) {
+        FragmentTabAdapter adapter = new FragmentTabAdapter(g());
+        adapter.addFragment(new BuyFragment(), "Buy");
+        adapter.addFragment(new SellFragment(), "Sell");
+        viewPager.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_buy_sell);
+        // Binding must follow setContentView; until then viewPager and tabLayout are null.
+        ButterKnife.a(this);
+        timelineRef = g.b().a("timeline");
+        timelineRef.e().c();
+
+        // The adapter must be set before setupWithViewPager so the tabs take the "Buy" and "Sell"
+        // titles from it.
+        setupViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
+        // The same white is passed for both colour arguments.
+        tabLayout.a(getResources().getColor(R.color.colorWhite), getResources().getColor(R.color.colorWhite));
+    }
+}
