@@ -2,27 +2,27 @@ package com.privarex.growtopiasimulator.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.database.g;
+import com.google.firebase.database.FirebaseDatabase;
 import com.privarex.growtopiasimulator.R;
 import com.privarex.growtopiasimulator.adapter.FragmentTabAdapter;
 import com.privarex.growtopiasimulator.fragment.BuyFragment;
 import com.privarex.growtopiasimulator.fragment.SellFragment;
 
-public class BuySellActivity extends d_2 {
-    com.google.firebase.database.d_2 timelineRef;
+public class BuySellActivity extends AppCompatActivity {
+    com.google.firebase.database.DatabaseReference timelineRef;
 
     TabLayout tabLayout;
 
     ViewPager viewPager;
 
     private void setupViewPager(ViewPager viewPager) {
-        FragmentTabAdapter adapter = new FragmentTabAdapter(g());
+        FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
         adapter.addFragment(new BuyFragment(), "Buy");
         adapter.addFragment(new SellFragment(), "Sell");
         viewPager.setAdapter(adapter);
@@ -33,15 +33,15 @@ public class BuySellActivity extends d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buy_sell);
         // Binding must follow setContentView; until then viewPager and tabLayout are null.
-        ButterKnife.a(this);
-        timelineRef = g.b().a("timeline");
-        timelineRef.e().c();
+        ButterKnife.bind(this);
+        timelineRef = FirebaseDatabase.getInstance().getReference("timeline");
+        timelineRef.push().getKey();
 
         // The adapter must be set before setupWithViewPager so the tabs take the "Buy" and "Sell"
         // titles from it.
         setupViewPager(viewPager);
         tabLayout.setupWithViewPager(viewPager);
         // The same white is passed for both colour arguments.
-        tabLayout.a(getResources().getColor(R.color.colorWhite), getResources().getColor(R.color.colorWhite));
+        tabLayout.setTabTextColors(getResources().getColor(R.color.colorWhite), getResources().getColor(R.color.colorWhite));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.privarex.growtopiasimulator.R;
@@ -15,12 +15,12 @@ public class BuySellActivity_ViewBinding implements Unbinder {
 
 	public BuySellActivity_ViewBinding(BuySellActivity target, View source) {
 		this.target = target;
-		target.viewPager = c_2.b(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-		target.tabLayout = c_2.b(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+		target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+		target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
 	}
 
 	@Override
-	public void a() {
+	public void unbind() {
 		// Unbinding is allowed once; a second call throws because target is already null.
 		BuySellActivity target = this.target;
 		if (target == null) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.google.firebase.database.g;
-import com.google.firebase.database.q;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.privarex.growtopiasimulator.R;
 import com.privarex.growtopiasimulator.adapter.Marker;
 
@@ -26,7 +26,7 @@ import game.prefs.BlockPrices;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CalculatorActivity extends d_2 implements Marker{
+public class CalculatorActivity extends AppCompatActivity implements Marker{
 	long chickenPrice;
 	long cloudPrice;
 	long cloudstonePrice;
@@ -57,7 +57,7 @@ public class CalculatorActivity extends d_2 implements Marker{
 
 	RecyclerView rvItem;
 	AppPrefs prefs;
-	com.google.firebase.database.d_2 priceRef;
+	com.google.firebase.database.DatabaseReference priceRef;
 
     /**
      * Rebuilds the list from scratch on each call, reading prices from BlockPrices, so the setters
@@ -95,34 +95,34 @@ public class CalculatorActivity extends d_2 implements Marker{
      * Reads every price under "priceBlocks", copies them into BlockPrices, then rebuilds the list.
      */
     private void loadPrices() {
-        this.priceRef = g.b().a("priceBlocks");
-        this.priceRef.a(new q() {
+        this.priceRef = FirebaseDatabase.getInstance().getReference("priceBlocks");
+        this.priceRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 // Each child must hold an integer: the value is cast to Long, and unboxing a
                 // missing value throws.
-                CalculatorActivity.this.bushPrice = (Long) dataSnapshot.a("Bush").c();
-                CalculatorActivity.this.bathubPrice = (Long) dataSnapshot.a("Bathub").c();
-                CalculatorActivity.this.checkpointPrice = (Long) dataSnapshot.a("Checkpoint").c();
-                CalculatorActivity.this.chickenPrice = (Long) dataSnapshot.a("Chicken").c();
-                CalculatorActivity.this.cloudPrice = (Long) dataSnapshot.a("Cloud").c();
-                CalculatorActivity.this.cloudstonePrice = (Long) dataSnapshot.a("Cloudstone").c();
-                CalculatorActivity.this.cowPrice = (Long) dataSnapshot.a("Cow").c();
-                CalculatorActivity.this.cutawayPrice = (Long) dataSnapshot.a("Cutaway").c();
-                CalculatorActivity.this.deathspikePrice = (Long) dataSnapshot.a("Deathspike").c();
-                CalculatorActivity.this.displayblockPrice = (Long) dataSnapshot.a("Displayblock").c();
-                CalculatorActivity.this.displayboxPrice = (Long) dataSnapshot.a("Displaybox").c();
-                CalculatorActivity.this.donationboxPrice = (Long) dataSnapshot.a("Donationbox").c();
-                CalculatorActivity.this.dragongatePrice = (Long) dataSnapshot.a("Dragongate").c();
-                CalculatorActivity.this.dreamstonePrice = (Long) dataSnapshot.a("Dreamstone").c();
-                CalculatorActivity.this.fireescapePrice = (Long) dataSnapshot.a("Fireescape").c();
-                CalculatorActivity.this.houseentrancePrice = (Long) dataSnapshot.a("Houseentrance").c();
-                CalculatorActivity.this.icePrice = (Long) dataSnapshot.a("Ice").c();
-                CalculatorActivity.this.magicbaconPrice = (Long) dataSnapshot.a("Magicbacon").c();
-                CalculatorActivity.this.plumbingPrice = (Long) dataSnapshot.a("Plumbing").c();
-                CalculatorActivity.this.portcullisPrice = (Long) dataSnapshot.a("Portcullis").c();
-                CalculatorActivity.this.rainbowPrice = (Long) dataSnapshot.a("Rainbow").c();
-                CalculatorActivity.this.toxicwastebarrelPrice = (Long) dataSnapshot.a("Toxicwastebarrel").c();
+                CalculatorActivity.this.bushPrice = (Long) dataSnapshot.child("Bush").getValue();
+                CalculatorActivity.this.bathubPrice = (Long) dataSnapshot.child("Bathub").getValue();
+                CalculatorActivity.this.checkpointPrice = (Long) dataSnapshot.child("Checkpoint").getValue();
+                CalculatorActivity.this.chickenPrice = (Long) dataSnapshot.child("Chicken").getValue();
+                CalculatorActivity.this.cloudPrice = (Long) dataSnapshot.child("Cloud").getValue();
+                CalculatorActivity.this.cloudstonePrice = (Long) dataSnapshot.child("Cloudstone").getValue();
+                CalculatorActivity.this.cowPrice = (Long) dataSnapshot.child("Cow").getValue();
+                CalculatorActivity.this.cutawayPrice = (Long) dataSnapshot.child("Cutaway").getValue();
+                CalculatorActivity.this.deathspikePrice = (Long) dataSnapshot.child("Deathspike").getValue();
+                CalculatorActivity.this.displayblockPrice = (Long) dataSnapshot.child("Displayblock").getValue();
+                CalculatorActivity.this.displayboxPrice = (Long) dataSnapshot.child("Displaybox").getValue();
+                CalculatorActivity.this.donationboxPrice = (Long) dataSnapshot.child("Donationbox").getValue();
+                CalculatorActivity.this.dragongatePrice = (Long) dataSnapshot.child("Dragongate").getValue();
+                CalculatorActivity.this.dreamstonePrice = (Long) dataSnapshot.child("Dreamstone").getValue();
+                CalculatorActivity.this.fireescapePrice = (Long) dataSnapshot.child("Fireescape").getValue();
+                CalculatorActivity.this.houseentrancePrice = (Long) dataSnapshot.child("Houseentrance").getValue();
+                CalculatorActivity.this.icePrice = (Long) dataSnapshot.child("Ice").getValue();
+                CalculatorActivity.this.magicbaconPrice = (Long) dataSnapshot.child("Magicbacon").getValue();
+                CalculatorActivity.this.plumbingPrice = (Long) dataSnapshot.child("Plumbing").getValue();
+                CalculatorActivity.this.portcullisPrice = (Long) dataSnapshot.child("Portcullis").getValue();
+                CalculatorActivity.this.rainbowPrice = (Long) dataSnapshot.child("Rainbow").getValue();
+                CalculatorActivity.this.toxicwastebarrelPrice = (Long) dataSnapshot.child("Toxicwastebarrel").getValue();
                 // Prices are narrowed to int for BlockPrices; a value beyond int range wraps, e.g.
                 // 3000000000 becomes -1294967296.
                 CalculatorActivity.this.calculator.setBushPrice((int) CalculatorActivity.this.bushPrice);
@@ -153,7 +153,7 @@ public class CalculatorActivity extends d_2 implements Marker{
             }
 
             @Override
-            public void a(com.google.firebase.database.b_2 databaseError) {
+            public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
                 Log.d("Main Activity", "Failed to get data");
             }
         });
@@ -187,8 +187,8 @@ public class CalculatorActivity extends d_2 implements Marker{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
-        ButterKnife.a(this);
-        a((Toolbar) findViewById(R.id.toolbar));
+        ButterKnife.bind(this);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         initScreen();
     }
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.privarex.growtopiasimulator.R;
 
@@ -18,13 +18,13 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
 	 */
 	public CalculatorActivity_ViewBinding(CalculatorActivity target, View source) {
 		this.target = target;
-		target.clNoData = c_2.b(source, R.id.clNoData, "field 'clNoData'", ConstraintLayout.class);
-		target.rvItem = c_2.b(source, R.id.rvItem, "field 'rvItem'", RecyclerView.class);
-		target.clMain = c_2.b(source, R.id.clMain, "field 'clMain'", ConstraintLayout.class);
+		target.clNoData = Utils.findRequiredViewAsType(source, R.id.clNoData, "field 'clNoData'", ConstraintLayout.class);
+		target.rvItem = Utils.findRequiredViewAsType(source, R.id.rvItem, "field 'rvItem'", RecyclerView.class);
+		target.clMain = Utils.findRequiredViewAsType(source, R.id.clMain, "field 'clMain'", ConstraintLayout.class);
 	}
 
 	@Override
-	public void a() {
+	public void unbind() {
 		// Clears the view fields after dropping target; a second call throws.
 		CalculatorActivity target = this.target;
 		if (target == null) {

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
@@ -19,7 +19,7 @@ import com.privarex.growtopiasimulator.R;
 
 import game.prefs.AppPrefs;
 
-public class DiamondActivity extends d_2 {
+public class DiamondActivity extends AppCompatActivity {
     LinearLayout layoutA;
 
     LinearLayout layoutB;
@@ -37,8 +37,8 @@ public class DiamondActivity extends d_2 {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_diamond);
-        ButterKnife.a(this);
-        a((Toolbar) findViewById(R.id.toolbar));
+        ButterKnife.bind(this);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         this.prefs = new AppPrefs(this);
 
         // Flag false means the question is not yet answered, so layoutB is shown; true shows

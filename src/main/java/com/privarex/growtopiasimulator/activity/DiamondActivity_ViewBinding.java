@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.privarex.growtopiasimulator.R;
 
@@ -23,37 +23,37 @@ public class DiamondActivity_ViewBinding implements Unbinder {
 	public DiamondActivity_ViewBinding(DiamondActivity target, View source) {
 		View view;
 		this.target = target;
-		target.layoutA = c_2.b(source, R.id.layoutA, "field 'layoutA'", LinearLayout.class);
-		target.txtAnswer = c_2.b(source, R.id.txtAnswer, "field 'txtAnswer'", EditText.class);
-		target.layoutB = c_2.b(source, R.id.layoutB, "field 'layoutB'", LinearLayout.class);
-		view = c_2.a(source, R.id.btnInfo, "method 'onViewClicked'");
+		target.layoutA = Utils.findRequiredViewAsType(source, R.id.layoutA, "field 'layoutA'", LinearLayout.class);
+		target.txtAnswer = Utils.findRequiredViewAsType(source, R.id.txtAnswer, "field 'txtAnswer'", EditText.class);
+		target.layoutB = Utils.findRequiredViewAsType(source, R.id.layoutB, "field 'layoutB'", LinearLayout.class);
+		view = Utils.findRequiredView(source, R.id.btnInfo, "method 'onViewClicked'");
 		this.btnInfoView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void a(View p0) {
+			public void doClick(View p0) {
 				target.onViewClicked(p0);
 			}
 		});
-		view = c_2.a(source, R.id.btnNext, "method 'onViewClicked'");
+		view = Utils.findRequiredView(source, R.id.btnNext, "method 'onViewClicked'");
 		this.btnNextView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void a(View p0) {
+			public void doClick(View p0) {
 				target.onViewClicked(p0);
 			}
 		});
-		view = c_2.a(source, R.id.btnDiamond, "method 'onViewClicked'");
+		view = Utils.findRequiredView(source, R.id.btnDiamond, "method 'onViewClicked'");
 		this.btnDiamondView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void a(View p0) {
+			public void doClick(View p0) {
 				target.onViewClicked(p0);
 			}
 		});
 	}
 
 	@Override
-	public void a() {
+	public void unbind() {
 		// Listeners are removed before the references are dropped, so the views stop calling the
 		// activity. A second call throws.
 		DiamondActivity target = this.target;

@@ -24,9 +24,9 @@ public class GameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txtTime = Utils.b(source, R.id.txtTime, "field 'txtTime'", TextView.class);
+    target.txtTime = Utils.findRequiredViewAsType(source, R.id.txtTime, "field 'txtTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ivGift, "field 'ivGift' and method 'onViewClicked'");
-    target.ivGift = Utils.a(view, R.id.ivGift, "field 'ivGift'", ImageView.class);
+    target.ivGift = Utils.castView(view, R.id.ivGift, "field 'ivGift'", ImageView.class);
     ivGiftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public class GameActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnClick, "field 'btnClick' and method 'onViewClicked'");
-    target.btnClick = Utils.a(view, R.id.btnClick, "field 'btnClick'", Button.class);
+    target.btnClick = Utils.castView(view, R.id.btnClick, "field 'btnClick'", Button.class);
     btnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,10 +43,10 @@ public class GameActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.txtRandomNumber = Utils.b(source, R.id.txtRandomNumber, "field 'txtRandomNumber'", TextView.class);
-    target.ivBorder = Utils.b(source, R.id.ivBorder, "field 'ivBorder'", ImageView.class);
+    target.txtRandomNumber = Utils.findRequiredViewAsType(source, R.id.txtRandomNumber, "field 'txtRandomNumber'", TextView.class);
+    target.ivBorder = Utils.findRequiredViewAsType(source, R.id.ivBorder, "field 'ivBorder'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btnSkip, "field 'btnSkip' and method 'onViewClicked'");
-    target.btnSkip = Utils.a(view, R.id.btnSkip, "field 'btnSkip'", Button.class);
+    target.btnSkip = Utils.castView(view, R.id.btnSkip, "field 'btnSkip'", Button.class);
     btnSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

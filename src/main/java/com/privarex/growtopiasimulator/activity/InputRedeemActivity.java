@@ -25,7 +25,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.hbb20.CountryCodePicker;
 import com.privarex.growtopiasimulator.R;
 
-import app.core.data.model.Redeem;
+import app.game.data.UserInfo;
 import game.prefs.AppPrefs;
 
 import java.io.DataOutputStream;
@@ -48,16 +48,16 @@ public class InputRedeemActivity extends AppCompatActivity {
     CountryCodePicker countryPicker;
 
     private void submitRedeem() {
-        String keyId = redeemReference.e().c();
+        String keyId = redeemReference.push().getKey();
 
-        Redeem redeem = new Redeem();
+        UserInfo redeem = new UserInfo();
         redeem.setUserName(txtGrowId.getText().toString());
         redeem.setWorldName(txtWorldName.getText().toString());
         redeem.setRedeemWls(Integer.parseInt(wlsAmount));
         redeem.setCountryName(countryPicker.getSelectedCountryName());
         redeem.setDeviceRooted(isDeviceRooted());
 
-     Task<Void> redeemSuccess = redeemReference.b(keyId).a(redeem);
+     Task<Void> redeemSuccess = redeemReference.child(keyId).setValue(redeem);
      redeemSuccess.addOnSuccessListener(new OnSuccessListener<Void>() {
          @Override
          public void onSuccess(Void aVoid) {
@@ -108,13 +108,13 @@ public class InputRedeemActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        k().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         pointsStore = new AppPrefs(this);
 
         loadRedeemInfo();
 
-        redeemReference = FirebaseDatabase.b().a("redeem");
+        redeemReference = FirebaseDatabase.getInstance().getReference("redeem");
     }
 
     private void loadRedeemInfo() {
@@ -160,23 +160,23 @@ public class InputRedeemActivity extends AppCompatActivity {
            imm.hideSoftInputFromWindow(txtGrowId.getWindowToken(), 0); imm.hideSoftInputFromWindow(txtWorldName.getWindowToken(), 0);
 
            AlertDialog.Builder builder = new AlertDialog.Builder(this);
-           builder.b("Redeem Points");
-           builder.a(R.drawable.icon_gt_simulator);
-           builder.a("Are you sure want to redeem points?");
-           builder.a(false);
+           builder.setTitle("Redeem Points");
+           builder.setIcon(R.drawable.icon_gt_simulator);
+           builder.setMessage("Are you sure want to redeem points?");
+           builder.setCancelable(false);
 
-           builder.b("Yes", new DialogInterface.OnClickListener() {
+           builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int which) {
                    dialog.dismiss();
                    showProcessingThenSubmit();
            }
                });
-           builder.a("No", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
+           builder.setNegativeButton("No", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {
                dialog.dismiss();
            }
            });
 
-           AlertDialog alert = builder.a();
+           AlertDialog alert = builder.create();
            alert.show();
 
 

@@ -61,13 +61,13 @@ public class MainActivity extends AppCompatActivity{
 
     private void fetchRemoteConfig(){
 
-        remoteConfig = FirebaseRemoteConfig.d();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
-        remoteConfig.setConfigSettings(new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(false).a());
+        remoteConfig.setConfigSettings(new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(false).build());
 
 
         // fetch parameters, wait for network call to complete w/ addOnCompleteListener
-        if (remoteConfig.b().a().c()) {
+        if (remoteConfig.getInfo().getConfigSettings().isDeveloperModeEnabled()) {
             cacheExpiration = 0;
         }
 
@@ -75,18 +75,18 @@ public class MainActivity extends AppCompatActivity{
             @Override
             public void onComplete(Task<Void> task) {
 
-                 if(task.e()){
+                 if(task.isSuccessful()){
 
-                                remoteConfig.a();
+                                remoteConfig.activateFetched();
 
                                 try{
 
-                                    int appVersionRemote = Integer.parseInt(remoteConfig.a("app_version"));
+                                    int appVersionRemote = Integer.parseInt(remoteConfig.getString("app_version"));
 
                                     int appVersionLocal = getPackageManager().getPackageInfo(getPackageName(),0).versionCode;
 
                                     int appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
-                                    if(appVersion < Integer.parseInt(remoteConfig.a("app_version"))) {
+                                    if(appVersion < Integer.parseInt(remoteConfig.getString("app_version"))) {
                                         clMain.setVisibility(View.GONE);
                                         clNewUpdate.setVisibility(View.VISIBLE);
                                     }else{
@@ -158,16 +158,16 @@ public class MainActivity extends AppCompatActivity{
 
 
         RequestCreator market = Picasso.with(this).load(R.drawable.ic_vending);
-        market.a(200, 200).a(R.drawable.ic_vending).into(this.ivMarket);
+        market.resize(200, 200).placeholder(R.drawable.ic_vending).into(this.ivMarket);
 
         RequestCreator diamond = Picasso.with(this).load(R.drawable.icon_gt_simulator);
-        diamond.a(200, 200).a(R.drawable.icon_gt_simulator).into(this.ivCalc);
+        diamond.resize(200, 200).placeholder(R.drawable.icon_gt_simulator).into(this.ivCalc);
 
         RequestCreator music = Picasso.with(this).load(R.drawable.ic_music);
-        music.a(200, 200).a(R.drawable.ic_music).into(this.ivMusic);
+        music.resize(200, 200).placeholder(R.drawable.ic_music).into(this.ivMusic);
 
         RequestCreator surgery = Picasso.with(this).load(R.drawable.ic_thingamabob);
-        surgery.a(200,200).a(R.drawable.ic_thingamabob).into(this.ivSurgery);
+        surgery.resize(200,200).placeholder(R.drawable.ic_thingamabob).into(this.ivSurgery);
 
         //check remote config
         fetchRemoteConfig();

@@ -32,7 +32,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.ivMarket, "field 'ivMarket' and method 'onViewClicked'");
-    target.ivMarket = Utils.a(view, R.id.ivMarket, "field 'ivMarket'", ImageView.class);
+    target.ivMarket = Utils.castView(view, R.id.ivMarket, "field 'ivMarket'", ImageView.class);
     ivMarketView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ivDiamond, "field 'ivCalc' and method 'onViewClicked'");
-    target.ivCalc = Utils.a(view, R.id.ivDiamond, "field 'ivCalc'", ImageView.class);
+    target.ivCalc = Utils.castView(view, R.id.ivDiamond, "field 'ivCalc'", ImageView.class);
     ivCalcView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ivMusic, "field 'ivMusic' and method 'onViewClicked'");
-    target.ivMusic = Utils.a(view, R.id.ivMusic, "field 'ivMusic'", ImageView.class);
+    target.ivMusic = Utils.castView(view, R.id.ivMusic, "field 'ivMusic'", ImageView.class);
     ivMusicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ivSurgery, "field 'ivSurgery' and method 'onViewClicked'");
-    target.ivSurgery = Utils.a(view, R.id.ivSurgery, "field 'ivSurgery'", ImageView.class);
+    target.ivSurgery = Utils.castView(view, R.id.ivSurgery, "field 'ivSurgery'", ImageView.class);
     ivSurgeryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +67,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.clNewUpdate = Utils.b(source, R.id.clNewUpdate, "field 'clNewUpdate'", ConstraintLayout.class);
-    target.clMain = Utils.b(source, R.id.clMain, "field 'clMain'", LinearLayout.class);
+    target.clNewUpdate = Utils.findRequiredViewAsType(source, R.id.clNewUpdate, "field 'clNewUpdate'", ConstraintLayout.class);
+    target.clMain = Utils.findRequiredViewAsType(source, R.id.clMain, "field 'clMain'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txtUpdate, "method 'onViewClicked'");
     txtUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

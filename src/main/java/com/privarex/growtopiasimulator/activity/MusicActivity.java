@@ -39,7 +39,7 @@ public class MusicActivity extends AppCompatActivity {
         // layout is inflated.
         ButterKnife.bind(this);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran just above.
-        getSupportActionBar().i();
+        getSupportActionBar().hide();
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().getDisplayZoomControls();

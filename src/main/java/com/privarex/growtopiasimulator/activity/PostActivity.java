@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.shared.app.model.PostData;
+import app.game.data.PostData;
 import game.prefs.AppPrefs;
 
 import com.google.firebase.database.DatabaseReference;

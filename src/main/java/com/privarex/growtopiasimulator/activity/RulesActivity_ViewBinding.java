@@ -35,12 +35,12 @@ public class RulesActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtRule1 = Utils.b(source, R.id.txtRule1, "field 'txtRule1'", TextView.class);
-        target.txtRule2 = Utils.b(source, R.id.txtRule2, "field 'txtRule2'", TextView.class);
-        target.txtRule3 = Utils.b(source, R.id.txtRule3, "field 'txtRule3'", TextView.class);
-        target.txtRule4 = Utils.b(source, R.id.txtRule4, "field 'txtRule4'", TextView.class);
-        target.txtRule5 = Utils.b(source, R.id.txtRule5, "field 'txtRule5'", TextView.class);
-        target.txtRule6 = Utils.b(source, R.id.txtRule6, "field 'txtRule6'", TextView.class);
+        target.txtRule1 = Utils.findRequiredViewAsType(source, R.id.txtRule1, "field 'txtRule1'", TextView.class);
+        target.txtRule2 = Utils.findRequiredViewAsType(source, R.id.txtRule2, "field 'txtRule2'", TextView.class);
+        target.txtRule3 = Utils.findRequiredViewAsType(source, R.id.txtRule3, "field 'txtRule3'", TextView.class);
+        target.txtRule4 = Utils.findRequiredViewAsType(source, R.id.txtRule4, "field 'txtRule4'", TextView.class);
+        target.txtRule5 = Utils.findRequiredViewAsType(source, R.id.txtRule5, "field 'txtRule5'", TextView.class);
+        target.txtRule6 = Utils.findRequiredViewAsType(source, R.id.txtRule6, "field 'txtRule6'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rbEnglish, "method 'onViewClicked'");
         rbEnglish = view;
         // A DebouncingOnClickListener drops a click that arrives while another one is still being

@@ -69,9 +69,9 @@ public class SurgeryActivity extends AppCompatActivity {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(SurgeryActivity.this);
-                builder.b("Growtopia Surgery Simulator");
-                builder.a(message);
-                builder.a(android.R.string.ok,
+                builder.setTitle("Growtopia Surgery Simulator");
+                builder.setMessage(message);
+                builder.setPositiveButton(android.R.string.ok,
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -80,8 +80,8 @@ public class SurgeryActivity extends AppCompatActivity {
                         });
                 // A cancelable dialog could be dismissed without calling confirm, leaving the page
                 // stuck on its alert. Only the OK button closes this one.
-                builder.a(false);
-                builder.a().show();
+                builder.setCancelable(false);
+                builder.create().show();
                 return true;
             }
         });

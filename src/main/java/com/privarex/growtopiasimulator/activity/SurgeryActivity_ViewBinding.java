@@ -20,9 +20,9 @@ public class SurgeryActivity_ViewBinding implements Unbinder {
     public SurgeryActivity_ViewBinding(SurgeryActivity target, View source) {
         this.target = target;
 
-        target.webView = Utils.b(source, R.id.webView, "field 'webView'", WebView.class);
-        target.txtLoading = Utils.b(source, R.id.txtLoading, "field 'txtLoading'", TextView.class);
-        target.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.txtLoading = Utils.findRequiredViewAsType(source, R.id.txtLoading, "field 'txtLoading'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

@@ -19,15 +19,15 @@ public class BuySellAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BuySellAdapter$ViewHolder_ViewBinding(BuySellAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.txtGrowId = Utils.b(source, R.id.txtGrowId, "field 'txtGrowId'", TextView.class);
-    target.txtItemName = Utils.b(source, R.id.txtItemName, "field 'txtItemName'", TextView.class);
+    target.txtGrowId = Utils.findRequiredViewAsType(source, R.id.txtGrowId, "field 'txtGrowId'", TextView.class);
+    target.txtItemName = Utils.findRequiredViewAsType(source, R.id.txtItemName, "field 'txtItemName'", TextView.class);
     // The field name and the view id differ here, so renaming one does not rename the other.
-    target.txtItemPrice = Utils.b(source, R.id.txtItemPriceItem, "field 'txtItemPrice'", TextView.class);
-    target.txtItemQuantity = Utils.b(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
-    target.txtWorldName = Utils.b(source, R.id.txtWorldName, "field 'txtWorldName'", TextView.class);
-    target.txtMessage = Utils.b(source, R.id.txtMessage, "field 'txtMessage'", TextView.class);
-    target.btnReply = Utils.b(source, R.id.btnReply, "field 'btnReply'", Button.class);
-    target.layoutBtnReply = Utils.b(source, R.id.layoutBtnReply, "field 'layoutBtnReply'", LinearLayout.class);
+    target.txtItemPrice = Utils.findRequiredViewAsType(source, R.id.txtItemPriceItem, "field 'txtItemPrice'", TextView.class);
+    target.txtItemQuantity = Utils.findRequiredViewAsType(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
+    target.txtWorldName = Utils.findRequiredViewAsType(source, R.id.txtWorldName, "field 'txtWorldName'", TextView.class);
+    target.txtMessage = Utils.findRequiredViewAsType(source, R.id.txtMessage, "field 'txtMessage'", TextView.class);
+    target.btnReply = Utils.findRequiredViewAsType(source, R.id.btnReply, "field 'btnReply'", Button.class);
+    target.layoutBtnReply = Utils.findRequiredViewAsType(source, R.id.layoutBtnReply, "field 'layoutBtnReply'", LinearLayout.class);
   }
 
   /**

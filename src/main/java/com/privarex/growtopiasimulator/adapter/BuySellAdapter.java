@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import app.common.data.model.PostData;
+import app.game.data.PostData;
 
 import com.privarex.growtopiasimulator.R;
 

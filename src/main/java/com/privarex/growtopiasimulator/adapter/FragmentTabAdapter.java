@@ -2,7 +2,7 @@ package com.privarex.growtopiasimulator.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pager adapter over two parallel lists, kept the same length by addFragment.
  */
-public class FragmentTabAdapter extends m{
+public class FragmentTabAdapter extends FragmentPagerAdapter{
 
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.common.data.model.PostData;
+import app.game.data.PostData;
 import game.prefs.AppPrefs;
 
 import com.google.firebase.database.DataSnapshot;
@@ -58,8 +58,8 @@ public class BuyFragment extends Fragment {
      * check them.
      */
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -67,7 +67,7 @@ public class BuyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_buy, container, false);
         unbinder = ButterKnife.bind(this, view);
-        cache = new AppPrefs(m());
+        cache = new AppPrefs(getContext());
         return view;
     }
     /**
@@ -75,22 +75,22 @@ public class BuyFragment extends Fragment {
      * no-data; offline after a load reads locally kept data.
      */
     public void loadItems(){
-        if(isNetworkAvailable(m())) {
+        if(isNetworkAvailable(getContext())) {
             // This flag is what lets later offline opens take the last branch instead of the
             // no-data panel.
             cache.setFirstOpenFragment(true);
             clNoData.setVisibility(View.GONE);
             // A new list each call, so a reload does not append to earlier posts.
             tradeItems = new ArrayList<>();
-            timelineQuery = FirebaseDatabase.getInstance().a("timeline");
+            timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
             // Keeps this node synced so the offline branch can read it later.
-            timelineQuery.a(true);
-            timelineQuery.a("timestamp").a(new ValueEventListener() {
+            timelineQuery.keepSynced(true);
+            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     // Each child of the timeline map is one post; non-map children are skipped.
-                    if (dataSnapshot_ != null && dataSnapshot_.c() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.c()).values()) {
+                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
+                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 // A post missing "itemOpt" throws here, and a non-String field
@@ -116,9 +116,9 @@ public class BuyFragment extends Fragment {
                         }
                         // The view may have been unbound before the data arrived.
                         if (rvItem != null) {
-                            rvItem.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.VERTICAL, false));
-                            adapter = new BuySellAdapter(m(), tradeItems);
-                            adapter.d();
+                            rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                            adapter = new BuySellAdapter(getContext(), tradeItems);
+                            adapter.notifyDataSetChanged();
                             rvItem.setAdapter(adapter);
                         }
                     }
@@ -129,18 +129,18 @@ public class BuyFragment extends Fragment {
 
                 }
             });
-        }else if(!isNetworkAvailable(m()) && !cache.isFirstOpenFragment()){
+        }else if(!isNetworkAvailable(getContext()) && !cache.isFirstOpenFragment()){
             clNoData.setVisibility(View.VISIBLE);
-        }else if(!isNetworkAvailable(m()) && cache.isFirstOpenFragment()){
+        }else if(!isNetworkAvailable(getContext()) && cache.isFirstOpenFragment()){
             // Offline, but the list was loaded before
             clNoData.setVisibility(View.GONE);
             tradeItems = new ArrayList<>();
-            timelineQuery = FirebaseDatabase.getInstance().a("timeline");
-            timelineQuery.a("timestamp").a(new ValueEventListener() {
+            timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
+            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
-                    if (dataSnapshot_ != null && dataSnapshot_.c() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.c()).values()) {
+                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
+                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 if (map.get("itemOpt").equals("Buy")) {
@@ -162,9 +162,9 @@ public class BuyFragment extends Fragment {
 
                         }
                         // Unlike the online branch, this does not check for an unbound view.
-                        rvItem.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new BuySellAdapter(m(), tradeItems);
-                        adapter.d();
+                        rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                        adapter = new BuySellAdapter(getContext(), tradeItems);
+                        adapter.notifyDataSetChanged();
                         rvItem.setAdapter(adapter);
                     }
                 }
@@ -181,7 +181,7 @@ public class BuyFragment extends Fragment {
      * Opens the post form; request code 22 ties its result to the reload below.
      */
     public void onViewClicked() {
-        Intent i = new Intent(m(), PostActivity.class);
+        Intent i = new Intent(getContext(), PostActivity.class);
         startActivityForResult(i, 22);
     }
 

@@ -22,11 +22,11 @@ public class BuyFragment_ViewBinding implements Unbinder {
   public BuyFragment_ViewBinding(final BuyFragment target, View source) {
     this.target = target;
 
-    target.rvItem = Utils.b(source, R.id.rvItem, "field 'rvItem'", RecyclerView.class);
-    target.clNoData = Utils.b(source, R.id.clNoData, "field 'clNoData'", ConstraintLayout.class);
+    target.rvItem = Utils.findRequiredViewAsType(source, R.id.rvItem, "field 'rvItem'", RecyclerView.class);
+    target.clNoData = Utils.findRequiredViewAsType(source, R.id.clNoData, "field 'clNoData'", ConstraintLayout.class);
     View view;
     // The button is only wired to a method, so no field is kept for it.
-    view = Utils.a(source, R.id.fab, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fab, "method 'onViewClicked'");
     fabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.common.data.model.PostData;
+import app.game.data.PostData;
 import game.prefs.AppPrefs;
 
 import com.google.firebase.database.DataSnapshot;
@@ -54,20 +54,20 @@ public class SellFragment extends Fragment {
      * before.
      */
     private void loadItems() {
-        if (isNetworkAvailable(m())) {
+        if (isNetworkAvailable(getContext())) {
             // Recorded before the data arrives, so a failed fetch still counts as a first load.
             cache.setFirstOpenFragment(true);
             clNoData.setVisibility(View.GONE);
             // Fresh list each call, so posts are not duplicated across reloads.
             tradeItems = new ArrayList<>();
-            timelineQuery = FirebaseDatabase.getInstance().a("timeline");
+            timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
             // Marks the node to be kept synced locally for later offline reads.
-            timelineQuery.a(true);
-            timelineQuery.a("timestamp").a(new ValueEventListener() {
+            timelineQuery.keepSynced(true);
+            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
-                    if (dataSnapshot_ != null && dataSnapshot_.c() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.c()).values()) {
+                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
+                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 // A post without "itemOpt" throws here; wrongly typed fields fail
@@ -92,9 +92,9 @@ public class SellFragment extends Fragment {
 
                         }
                         // No null check here, so a callback after unbinding would fail.
-                        rvItem.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new BuySellAdapter(m(), tradeItems);
-                        adapter.d();
+                        rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                        adapter = new BuySellAdapter(getContext(), tradeItems);
+                        adapter.notifyDataSetChanged();
                         rvItem.setAdapter(adapter);
                     }
                 }
@@ -105,19 +105,19 @@ public class SellFragment extends Fragment {
                     Log.d("SellFragment", "" + databaseError);
                 }
             });
-        } else if (!isNetworkAvailable(m()) && !cache.isFirstOpenFragment()) {
+        } else if (!isNetworkAvailable(getContext()) && !cache.isFirstOpenFragment()) {
             clNoData.setVisibility(View.VISIBLE);
-        } else if (!isNetworkAvailable(m()) && cache.isFirstOpenFragment()) {
+        } else if (!isNetworkAvailable(getContext()) && cache.isFirstOpenFragment()) {
             // Offline, but the list was loaded before
             clNoData.setVisibility(View.GONE);
             tradeItems = new ArrayList<>();
-            timelineQuery = FirebaseDatabase.getInstance().a("timeline");
-            timelineQuery.a(true);
-            timelineQuery.a("timestamp").a(new ValueEventListener() {
+            timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
+            timelineQuery.keepSynced(true);
+            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
-                    if (dataSnapshot_ != null && dataSnapshot_.c() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.c()).values()) {
+                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
+                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 if (map.get("itemOpt").equals("Sell")) {
@@ -138,9 +138,9 @@ public class SellFragment extends Fragment {
                             }
 
                         }
-                        rvItem.setLayoutManager(new LinearLayoutManager(m(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new BuySellAdapter(m(), tradeItems);
-                        adapter.d();
+                        rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                        adapter = new BuySellAdapter(getContext(), tradeItems);
+                        adapter.notifyDataSetChanged();
                         rvItem.setAdapter(adapter);
                     }
                 }
@@ -157,8 +157,8 @@ public class SellFragment extends Fragment {
      * Releases view bindings; any later data callback finds null views.
      */
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -166,8 +166,8 @@ public class SellFragment extends Fragment {
      * Loads on every call, so returning to this screen refetches the list.
      */
     @Override
-    public void T() {
-        super.T();
+    public void onResume() {
+        super.onResume();
         loadItems();
     }
 
@@ -175,7 +175,7 @@ public class SellFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sell, container, false);
         unbinder = ButterKnife.bind(this, view);
-        cache = new AppPrefs(m());
+        cache = new AppPrefs(getContext());
         return view;
     }
 }

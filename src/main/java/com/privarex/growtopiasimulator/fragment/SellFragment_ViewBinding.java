@@ -19,8 +19,8 @@ public class SellFragment_ViewBinding implements Unbinder {
   public SellFragment_ViewBinding(SellFragment target, View source) {
     this.target = target;
 
-    target.clNoData = Utils.b(source, R.id.clNoData, "field 'clNoData'", ConstraintLayout.class);
-    target.rvItem = Utils.b(source, R.id.rvItem, "field 'rvItem'", RecyclerView.class);
+    target.clNoData = Utils.findRequiredViewAsType(source, R.id.clNoData, "field 'clNoData'", ConstraintLayout.class);
+    target.rvItem = Utils.findRequiredViewAsType(source, R.id.rvItem, "field 'rvItem'", RecyclerView.class);
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.google.firebase.remoteconfig.o;
 
-import c.a.c.q;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class l extends c.a.c.i<l, l.a_2> implements m {
+public final class l extends com.google.protobuf.GeneratedMessageLite<l, l.a_2> implements m {
 	private static final l i_3;
-	private static volatile q<l> j;
+	private static volatile Parser<l> j;
 	private int e;
 	private int f;
 	private long g;
 	private String h = "";
 
-	public static final class a_2 extends c.a.c.i.b_2<l, l.a_2> implements m {
+	public static final class a_2 extends com.google.protobuf.GeneratedMessageLite.Builder<l, l.a_2> implements m {
 		private a_2() {
 			super(l.i_3);
 		}
@@ -20,19 +20,19 @@ public final class l extends c.a.c.i<l, l.a_2> implements m {
 
 	static {
 		i_3 = new l();
-		i_3.f();
+		i_3.makeImmutable();
 	}
 
 	private l() {
 	}
 
-	public static q<l> m() {
-		return i_3.d();
+	public static Parser<l> m() {
+		return i_3.getParserForType();
 	}
 
 	// Message-lite dispatch: instance creation, merging, stream parsing and parser lookup.
 	@Override
-	protected final Object a(c.a.c.i.j method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
 				return new l();
@@ -43,50 +43,50 @@ public final class l extends c.a.c.i<l, l.a_2> implements m {
 			case NEW_BUILDER:
 				return new a_2();
 			case VISIT:
-				c.a.c.i.k visitor = (c.a.c.i.k) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				l other = (l) arg1;
-				f = visitor.a(k(), f, other.k(), other.f);
-				g = visitor.a(i(), g, other.i(), other.g);
-				h = visitor.a(j(), h, other.j(), other.h);
+				f = visitor.visitInt(k(), f, other.k(), other.f);
+				g = visitor.visitLong(i(), g, other.i(), other.g);
+				h = visitor.visitString(j(), h, other.j(), other.h);
 				// Presence bits are OR-ed only for this visitor, so a merge keeps every field set
 				// on either side.
-				if (visitor == c.a.c.i.i_2.a) {
+				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					e |= other.e;
 				}
 				return this;
 			case MERGE_FROM_STREAM:
-				c.a.c.e_2 input = (c.a.c.e_2) arg0;
-				c.a.c.g extensionRegistry = (c.a.c.g) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				int done = 0;
 				while (done == 0) {
 					try {
-						int tag = input.q();
+						int tag = input.readTag();
 						if (tag != 0) {
 							// Tags are (field number << 3) | wire type: 8 is field 1 as a varint,
 							// 17 is field 2 as fixed64 (2<<3 | 1), 26 is field 3 length-delimited.
 							if (tag == 8) {
 								e |= 1;
-								f = input.g();
+								f = input.readInt32();
 							} else if (tag == 17) {
 								e |= 2;
-								g = input.f();
+								g = input.readFixed64();
 							} else if (tag == 26) {
-								String value = input.o();
+								String value = input.readString();
 								e |= 4;
 								h = value;
-							} else if (!a(tag, input)) {
+							} else if (!parseUnknownField(tag, input)) {
 								done = 1;
 							}
 						} else {
 							done = 1;
 						}
-					} catch (c.a.c.k ex) {
-						ex.a(this);
+					} catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+						ex.setUnfinishedMessage(this);
 						throw new RuntimeException(ex);
 					} catch (IOException ioEx) {
 						String message = ioEx.getMessage();
-						c.a.c.k invalidProtocol = new c.a.c.k(message);
-						invalidProtocol.a(this);
+						com.google.protobuf.InvalidProtocolBufferException invalidProtocol = new com.google.protobuf.InvalidProtocolBufferException(message);
+						invalidProtocol.setUnfinishedMessage(this);
 						throw new RuntimeException(invalidProtocol);
 					}
 				}
@@ -99,7 +99,7 @@ public final class l extends c.a.c.i<l, l.a_2> implements m {
 				if (j == null) {
 					synchronized (l.class) {
 						if (j == null) {
-							j = new c.a.c.i.c_2<>(i_3);
+							j = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(i_3);
 						}
 					}
 				}

@@ -1,9 +1,9 @@
 package com.google.firebase.remoteconfig.o;
 
-import c.a.c.o;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared type of l and its builder; it adds no members.
  */
-public interface m extends o {
+public interface m extends MessageLiteOrBuilder {
 }
