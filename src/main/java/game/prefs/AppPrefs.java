@@ -102,4 +102,14 @@ public class AppPrefs {
         editor.putBoolean("firstopenfragment", bool);
         editor.apply();
     }
+
+    public boolean isConsentAccepted() {
+        return prefs.getBoolean("consentaccepted", false);
+    }
+
+    public void setConsentAccepted(boolean bool) {
+        editor = prefs.edit();
+        editor.putBoolean("consentaccepted", bool);
+        editor.apply();
+    }
 }

@@ -503,6 +503,8 @@ public class DetailCalculatorActivity extends AppCompatActivity {
 
     @BindView(R.id.txt_blocks_price)
     TextView txtBlocksPrice;
+    @BindView(R.id.cl_seeds)
+    ConstraintLayout clSeeds;
 
     /**
      * Usage counter in preferences. It is bumped in onDestroy.

@@ -109,6 +109,37 @@ public final class l extends com.google.protobuf.GeneratedMessageLite<l, l.a_2> 
 		}
 	}
 
+	// Writes only the fields whose presence bit is set, in field order, then any unknown fields kept
+	// from parsing.
+	@Override
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+		if (k()) {
+			output.writeInt32(1, f);
+		}
+		if (i()) {
+			output.writeFixed64(2, g);
+		}
+		if (j()) {
+			output.writeString(3, h);
+		}
+		unknownFields.writeTo(output);
+	}
+
+	@Override
+	public int getSerializedSize() {
+		int size = 0;
+		if (k()) {
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, f);
+		}
+		if (i()) {
+			size += com.google.protobuf.CodedOutputStream.computeFixed64Size(2, g);
+		}
+		if (j()) {
+			size += com.google.protobuf.CodedOutputStream.computeStringSize(3, h);
+		}
+		return size + unknownFields.getSerializedSize();
+	}
+
 	/**
 	 * Presence bits in e: 1 marks f, 2 marks g, 4 marks h, each set when its tag is parsed.
 	 */
