@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.privarex.growtopiasimulator.R;
+import com.privarex.growtopiasimulator.adapter.ListAdapter;
 import com.privarex.growtopiasimulator.adapter.Marker;
 
 import app.game.data.SeedItem;
@@ -89,6 +90,7 @@ public class CalculatorActivity extends AppCompatActivity implements Marker{
 		this.blockItems.add(SeedItem.createToxicWaste("5", "Toxic Waste Barrel", "1-2/WL", this.calculator.getToxicwastebarrelPrice(), "30%", "Hard", R.mipmap.ic_toxicwastebarrel_new));
 		// Items are laid out in a 3-column grid.
 		this.rvItem.setLayoutManager(new GridLayoutManager(this, 3));
+		this.rvItem.setAdapter(new ListAdapter(this, this.blockItems));
 	}
 
     /**

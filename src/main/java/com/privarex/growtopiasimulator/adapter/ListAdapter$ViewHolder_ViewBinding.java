@@ -14,30 +14,29 @@ import com.privarex.growtopiasimulator.R;
  * Binds the seed name and block image and routes image clicks to onViewClicked.
  */
 public class ListAdapter$ViewHolder_ViewBinding implements Unbinder {
-  private ListAdapter$ViewHolder target;
+  private ListAdapter.ViewHolder target;
 
   private View clickedView;
 
-  public ListAdapter$ViewHolder_ViewBinding(final ListAdapter$ViewHolder target, View source) {
+  public ListAdapter$ViewHolder_ViewBinding(final ListAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvSeedsName = Utils.b(source, R.id.tvSeedsName, "field 'tvSeedsName'", TextView.class);
+    target.tvSeedsName = Utils.findRequiredViewAsType(source, R.id.tvSeedsName, "field 'tvSeedsName'", TextView.class);
     // The click target is looked up once and kept so unbind can remove its listener.
-    clickedView = Utils.a(source, R.id.iv_block_list, "field 'ivBlockList' and method 'onViewClicked'");
-    target.ivBlockList = Utils.a(clickedView, R.id.iv_block_list, "field 'ivBlockList'", ImageView.class);
+    clickedView = Utils.findRequiredView(source, R.id.iv_block_list, "field 'ivBlockList' and method 'onViewClicked'");
+    target.ivBlockList = Utils.castView(clickedView, R.id.iv_block_list, "field 'ivBlockList'", ImageView.class);
     // The debouncing listener drops rapid repeat clicks.
     clickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
-        throw null;
       }
     });
   }
 
   @Override
   public void unbind() {
-    ListAdapter$ViewHolder target = this.target;
+    ListAdapter.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
