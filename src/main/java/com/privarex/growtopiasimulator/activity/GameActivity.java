@@ -83,6 +83,27 @@ public class GameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
         ButterKnife.bind(this);
+        scoreTracker = new AppPrefs(this);
+        // One round: the label counts the seconds left, and at the end the round's score is added
+        // to the stored points.
+        countDownTimer = new CountDownTimer(15000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                timeLeft = (int) (millisUntilFinished / 1000);
+                txtTime.setText("Time: " + timeLeft);
+            }
+
+            @Override
+            public void onFinish() {
+                btnClick.setText("TAP HERE");
+                ivBorder.setVisibility(View.GONE);
+                btnSkip.setVisibility(View.GONE);
+                txtRandomNumber.setVisibility(View.GONE);
+                txtTime.setVisibility(View.GONE);
+                ivGift.setVisibility(View.VISIBLE);
+                scoreTracker.setUserPoint(scoreTracker.getUserPoint() + score);
+            }
+        };
     }
 
     @Override
