@@ -38,6 +38,11 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, split(path));
     }
 
+    /** Stand-in only: a new process starts with no listeners; the stored data stays. */
+    public synchronized void startProcess() {
+        listeners.clear();
+    }
+
     static List<String> split(String path) {
         List<String> names = new ArrayList<>();
         for (String name : path.split("/")) {
