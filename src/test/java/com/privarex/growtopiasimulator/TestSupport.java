@@ -1,0 +1,59 @@
+package com.privarex.growtopiasimulator;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import com.google.firebase.database.FirebaseDatabase;
+import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared steps of the tests: the looper, the network, clicks, toasts and started screens. */
+public final class TestSupport {
+  private TestSupport() {}
+
+  /** The in-process database lives as long as the test JVM: each test starts from an empty one. */
+  public static void emptyDatabase() {
+    for (String path : new String[] {"timeline", "redeem", "feedback", "priceBlocks"}) {
+      FirebaseDatabase.getInstance().getReference(path).setValue(null);
+    }
+    idle();
+  }
+
+  public static void idle() {
+    shadowOf(getMainLooper()).idle();
+  }
+
+  public static void idleFor(Duration duration) {
+    shadowOf(getMainLooper()).idleFor(duration);
+  }
+
+  public static void offline() {
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+  }
+
+  /** A ButterKnife click is ignored until the looper has run since the last one, so idle after. */
+  public static void click(View view) {
+    view.performClick();
+    idle();
+  }
+
+  public static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  public static Intent started(Activity activity) {
+    return shadowOf(activity).getNextStartedActivity();
+  }
+
+  public static String startedClass(Activity activity) {
+    Intent intent = started(activity);
+    return intent == null ? null : intent.getComponent().getShortClassName();
+  }
+}
