@@ -8,12 +8,9 @@ import java.io.File;
 import java.io.IOException;
 
 public class GZIPQueueFileEventStorage {
-    final File workingFile;
-    final File targetDirectory;
-
     public GZIPQueueFileEventStorage(Context context, File workingDirectory, String workingFileName, String targetDirectoryName) throws IOException {
-        workingFile = new File(workingDirectory, workingFileName);
-        targetDirectory = new File(workingDirectory, targetDirectoryName);
+        File workingFile = new File(workingDirectory, workingFileName);
+        File targetDirectory = new File(workingDirectory, targetDirectoryName);
         if (!(targetDirectory.isDirectory() || targetDirectory.mkdirs()) || !(workingFile.exists() || workingFile.createNewFile())) {
             throw new IOException("Can't set up event storage in " + workingDirectory);
         }
