@@ -2,6 +2,7 @@
 // value at one path, taken when it was delivered.
 package com.google.firebase.database;
 
+import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot {
@@ -17,10 +18,14 @@ public class DataSnapshot {
     }
 
     public DataSnapshot child(String path) {
-        Object node = value;
-        for (String name : path.split("/")) {
+        return new DataSnapshot(at(value, FirebaseDatabase.split(path)));
+    }
+
+    /** The value below node at path; null where there is none. */
+    static Object at(Object node, List<String> path) {
+        for (String name : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(name) : null;
         }
-        return new DataSnapshot(node);
+        return node;
     }
 }

@@ -62,11 +62,7 @@ public class FirebaseDatabase {
     }
 
     synchronized Object read(List<String> path) {
-        Object node = root;
-        for (String name : path) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(name) : null;
-        }
-        return copy(node);
+        return copy(DataSnapshot.at(root, path));
     }
 
     @SuppressWarnings("unchecked")
