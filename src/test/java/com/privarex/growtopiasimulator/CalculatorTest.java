@@ -187,7 +187,7 @@ public class CalculatorTest {
     click(submit);
     assertEquals("Couldn't send, make sure you are connected to internet!", toast());
 
-    org.robolectric.shadows.ShadowConnectivityManager.reset();
+    TestSupport.online();
     Object[] stored = new Object[1];
     FirebaseDatabase.getInstance().getReference("feedback").addValueEventListener(new com.google.firebase.database.ValueEventListener() {
       @Override public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {

@@ -105,7 +105,7 @@ public class MarketTest {
     assertEquals(View.VISIBLE, buy.findViewById(R.id.clNoData).getVisibility());
     assertEquals("", rows(buy));
 
-    org.robolectric.shadows.ShadowConnectivityManager.reset();
+    TestSupport.online();
     launch();
     TestSupport.offline();
     buy = tab(launch(), 0);

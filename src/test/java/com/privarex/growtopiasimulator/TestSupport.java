@@ -38,6 +38,11 @@ public final class TestSupport {
     shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
   }
 
+  /** Back to Robolectric's default connected network. */
+  public static void online() {
+    org.robolectric.shadows.ShadowConnectivityManager.reset();
+  }
+
   /** A ButterKnife click is ignored until the looper has run since the last one, so idle after. */
   public static void click(View view) {
     view.performClick();
