@@ -1,15 +1,11 @@
 // Stand-in for the Firebase Realtime Database SDK's FirebaseDatabase (not served here, and its
 // server can't be reached): one in-process database for the whole process. It stores what the app
-// writes as a tree of maps and serves it back to the listeners of each path, on the main thread.
+// writes as a tree of maps and serves it back to one-shot reads of each path, on the main thread.
 package com.google.firebase.database;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -17,8 +13,6 @@ import java.util.TreeMap;
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Object[]> listeners = new ArrayList<>();
     private Map<String, Object> root = new TreeMap<>();
     private long lastPushTime;
     private int pushCount;
@@ -36,11 +30,6 @@ public class FirebaseDatabase {
 
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, split(path));
-    }
-
-    /** Stand-in only: a new process starts with no listeners; the stored data stays. */
-    public synchronized void startProcess() {
-        listeners.clear();
     }
 
     static List<String> split(String path) {
@@ -94,23 +83,6 @@ public class FirebaseDatabase {
                 parent.put(last, stored);
             }
         }
-        for (Object[] entry : listeners) {
-            List<String> listened = ((Query) entry[0]).path;
-            int common = Math.min(listened.size(), path.size());
-            if (listened.subList(0, common).equals(path.subList(0, common))) {
-                deliver((Query) entry[0], (ValueEventListener) entry[1]);
-            }
-        }
-    }
-
-    synchronized void listen(Query query, ValueEventListener listener) {
-        listeners.add(new Object[] {query, listener});
-        deliver(query, listener);
-    }
-
-    private void deliver(Query query, ValueEventListener listener) {
-        DataSnapshot snapshot = query.snapshot();
-        mainHandler.post(() -> listener.onDataChange(snapshot));
     }
 
     private static Object copy(Object node) {

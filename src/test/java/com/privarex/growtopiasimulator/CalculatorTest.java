@@ -188,17 +188,9 @@ public class CalculatorTest {
     assertEquals("Couldn't send, make sure you are connected to internet!", toast());
 
     TestSupport.online();
-    Object[] stored = new Object[1];
-    FirebaseDatabase.getInstance().getReference("feedback").addValueEventListener(new com.google.firebase.database.ValueEventListener() {
-      @Override public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-        stored[0] = snapshot.getValue();
-      }
-
-      @Override public void onCancelled(com.google.firebase.database.DatabaseError error) {}
-    });
     click(submit);
     assertEquals("Thanks for the feedback", toast());
-    assertEquals("[CHICKEN: The price is out of date]", ((java.util.Map<?, ?>) stored[0]).values().toString());
+    assertEquals("[CHICKEN: The price is out of date]", ((java.util.Map<?, ?>) TestSupport.read("feedback")).values().toString());
     TestSupport.idleFor(java.time.Duration.ofSeconds(3));
     assertTrue(activity.isFinishing());
   }

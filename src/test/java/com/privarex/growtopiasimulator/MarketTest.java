@@ -4,7 +4,10 @@ import static com.privarex.growtopiasimulator.TestSupport.click;
 import static com.privarex.growtopiasimulator.TestSupport.idle;
 import static com.privarex.growtopiasimulator.TestSupport.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +17,17 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 import com.privarex.growtopiasimulator.activity.BuySellActivity;
+import com.privarex.growtopiasimulator.activity.PostActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
@@ -50,19 +59,21 @@ public class MarketTest {
     return activity;
   }
 
-  /** The texts of a tab's rows, row by row. */
+  /** The texts of a tab's rows, one line a row, in sorted order: the list keeps no set order. */
   private static String rows(View tab) {
     RecyclerView list = tab.findViewById(R.id.rvItem);
-    StringBuilder text = new StringBuilder();
+    List<String> rows = new ArrayList<>();
     for (int i = 0; i < list.getChildCount(); i++) {
       View row = list.getChildAt(i);
+      StringBuilder text = new StringBuilder();
       for (int id : new int[] {R.id.txtGrowId, R.id.txtItemPriceItem, R.id.txtItemQuantity, R.id.txtWorldName, R.id.txtMessage}) {
         TextView view = row.findViewById(id);
         text.append(view.getVisibility() == View.VISIBLE ? view.getText() : "-").append('|');
       }
-      text.append('\n');
+      rows.add(text + "\n");
     }
-    return text.toString();
+    Collections.sort(rows);
+    return String.join("", rows);
   }
 
   private static View tab(BuySellActivity activity, int position) {
@@ -86,15 +97,35 @@ public class MarketTest {
   }
 
   @Test
-  public void postButtonOpensTheFormAndNewPostsShowAtOnce() {
+  @Config(qualifiers = "h1200dp")
+  public void aPostMadeThroughTheFormShowsOnceAfterTheFormReturns() {
+    for (String growId : new String[] {"Ann", "Ben", "Cid"}) {
+      post(growId, "Buy", "5", "Items Per World Lock", 200, "");
+    }
     BuySellActivity activity = launch();
     View buy = tab(activity, 0);
     click(buy.findViewById(R.id.fab));
-    assertEquals(".activity.PostActivity", started(activity).getComponent().getShortClassName());
+    Intent request = started(activity);
+    PostActivity form = PostActivityTest.fill(Robolectric.buildActivity(PostActivity.class, request).setup().get(), "Dee");
+    click(form.findViewById(R.id.btnSend));
+    assertTrue(form.isFinishing());
 
-    post("Dee", "Buy", "2", "Items Per World Lock", 50, "hi");
+    shadowOf(activity).receiveResult(request, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
     idle();
-    assertEquals("Dee is buying|Price: 2/WL|Stock: 50 Seeds|IN MARKET|hi|\n", rows(buy));
+    assertEquals("Ann is buying|Price: 5/WL|Stock: 200 Seeds|IN MARKET|-|\n"
+        + "Ben is buying|Price: 5/WL|Stock: 200 Seeds|IN MARKET|-|\n"
+        + "Cid is buying|Price: 5/WL|Stock: 200 Seeds|IN MARKET|-|\n"
+        + "Dee is buying|Price: 5 WLS|Stock: 200 Blocks|IN MARKET|-|\n", rows(buy));
+  }
+
+  @Test
+  public void aMarketThatWasLeftIgnoresLaterPosts() {
+    ActivityController<BuySellActivity> market = Robolectric.buildActivity(BuySellActivity.class).setup();
+    idle();
+    market.get().onBackPressed();
+    market.pause().stop().destroy();
+    post("Ann", "Sell", "1", "World Locks per Item", 3, "");
+    idle();
   }
 
   @Test

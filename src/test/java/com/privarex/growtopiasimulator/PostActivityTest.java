@@ -8,10 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.privarex.growtopiasimulator.activity.PostActivity;
 import java.util.Map;
 import org.junit.Before;
@@ -22,22 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostActivityTest {
-  private Map<String, Object> timeline;
-
   @Before
   public void setUp() {
     TestSupport.emptyDatabase();
-    FirebaseDatabase.getInstance().getReference("timeline").addValueEventListener(new ValueEventListener() {
-      @Override public void onDataChange(DataSnapshot snapshot) {
-        timeline = (Map<String, Object>) snapshot.getValue();
-      }
-
-      @Override public void onCancelled(DatabaseError error) {}
-    });
   }
 
   private static PostActivity fill(String growId) {
-    PostActivity activity = Robolectric.buildActivity(PostActivity.class).setup().get();
+    return fill(Robolectric.buildActivity(PostActivity.class).setup().get(), growId);
+  }
+
+  static PostActivity fill(PostActivity activity, String growId) {
     String[][] fields = {{"" + R.id.txtGrowID, growId}, {"" + R.id.txtItemName, "Dirt"}, {"" + R.id.txtItemPrice, "5"},
         {"" + R.id.txtItemQuantity, "200"}, {"" + R.id.txtWorldName, "MARKET"}};
     for (String[] field : fields) {
@@ -55,7 +45,7 @@ public class PostActivityTest {
     ((EditText) activity.findViewById(R.id.txtWorldName)).setText("");
     click(activity.findViewById(R.id.btnSend));
     assertEquals("World Name cannot be empty", toast());
-    assertEquals(null, timeline);
+    assertEquals(null, TestSupport.read("timeline"));
     assertFalse(activity.isFinishing());
   }
 
@@ -68,6 +58,7 @@ public class PostActivityTest {
     click(activity.findViewById(R.id.btnSend));
     assertTrue(activity.isFinishing());
 
+    Map<String, Object> timeline = (Map<String, Object>) TestSupport.read("timeline");
     assertEquals(1, timeline.size());
     Map<String, Object> post = (Map<String, Object>) timeline.values().iterator().next();
     assertEquals("Ann", post.get("growID"));
@@ -90,6 +81,6 @@ public class PostActivityTest {
     click(fourth.findViewById(R.id.btnSend));
     assertEquals("You only can post 3 times per day.", toast());
     assertFalse(fourth.isFinishing());
-    assertEquals(3, timeline.size());
+    assertEquals(3, ((Map<?, ?>) TestSupport.read("timeline")).size());
   }
 }

@@ -15,10 +15,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.privarex.growtopiasimulator.activity.InputRedeemActivity;
 import com.privarex.growtopiasimulator.activity.RedeemActivity;
 import com.privarex.growtopiasimulator.activity.RulesActivity;
@@ -82,14 +78,6 @@ public class RedeemTest {
 
   @Test
   public void formChecksItsFieldsThenStoresTheRecordAndSpendsThePoints() {
-    Map<String, Object>[] stored = new Map[1];
-    FirebaseDatabase.getInstance().getReference("redeem").addValueEventListener(new ValueEventListener() {
-      @Override public void onDataChange(DataSnapshot snapshot) {
-        stored[0] = (Map<String, Object>) snapshot.getValue();
-      }
-
-      @Override public void onCancelled(DatabaseError error) {}
-    });
     points.setUserPoint(600000);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), InputRedeemActivity.class).putExtra("wls", "100");
     InputRedeemActivity activity = Robolectric.buildActivity(InputRedeemActivity.class, intent).setup().get();
@@ -104,11 +92,12 @@ public class RedeemTest {
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();
-    assertEquals(null, stored[0]);
+    assertEquals(null, TestSupport.read("redeem"));
     idleFor(Duration.ofSeconds(3));
 
-    assertEquals(1, stored[0].size());
-    Map<String, Object> record = (Map<String, Object>) stored[0].values().iterator().next();
+    Map<String, Object> stored = (Map<String, Object>) TestSupport.read("redeem");
+    assertEquals(1, stored.size());
+    Map<String, Object> record = (Map<String, Object>) stored.values().iterator().next();
     assertEquals("Ann", record.get("userName"));
     assertEquals("MYWORLD", record.get("worldName"));
     assertEquals(100L, record.get("redeemWls"));

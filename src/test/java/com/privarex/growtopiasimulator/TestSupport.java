@@ -8,12 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Shared steps of the tests: the looper, the network, clicks, toasts and started screens. */
+/** Shared steps of the tests: the database, the looper, the network, clicks, toasts and started screens. */
 public final class TestSupport {
   private TestSupport() {}
 
@@ -23,6 +26,20 @@ public final class TestSupport {
       FirebaseDatabase.getInstance().getReference(path).setValue(null);
     }
     idle();
+  }
+
+  /** What is stored at path, read once as the app reads it. */
+  public static Object read(String path) {
+    Object[] value = new Object[1];
+    FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+      @Override public void onDataChange(DataSnapshot snapshot) {
+        value[0] = snapshot.getValue();
+      }
+
+      @Override public void onCancelled(DatabaseError error) {}
+    });
+    idle();
+    return value[0];
   }
 
   public static void idle() {

@@ -98,7 +98,7 @@ public class CalculatorActivity extends AppCompatActivity implements Marker{
      */
     private void loadPrices() {
         this.priceRef = FirebaseDatabase.getInstance().getReference("priceBlocks");
-        this.priceRef.addValueEventListener(new ValueEventListener() {
+        this.priceRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 // Each child must hold an integer: the value is cast to Long, and unboxing a

@@ -85,7 +85,7 @@ public class BuyFragment extends Fragment {
             timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
             // Keeps this node synced so the offline branch can read it later.
             timelineQuery.keepSynced(true);
-            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
+            timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     // Each child of the timeline map is one post; non-map children are skipped.
@@ -136,7 +136,7 @@ public class BuyFragment extends Fragment {
             clNoData.setVisibility(View.GONE);
             tradeItems = new ArrayList<>();
             timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
-            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
+            timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {

@@ -63,7 +63,7 @@ public class SellFragment extends Fragment {
             timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
             // Marks the node to be kept synced locally for later offline reads.
             timelineQuery.keepSynced(true);
-            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
+            timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
@@ -113,7 +113,7 @@ public class SellFragment extends Fragment {
             tradeItems = new ArrayList<>();
             timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
             timelineQuery.keepSynced(true);
-            timelineQuery.orderByChild("timestamp").addValueEventListener(new ValueEventListener() {
+            timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
