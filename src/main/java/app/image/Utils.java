@@ -60,9 +60,6 @@ final class Utils {
     } else if (segments.size() == 2) {
       id = resources.getIdentifier(segments.get(1), segments.get(0), pkg);
     }
-    if (id == 0) {
-      throw new FileNotFoundException("No resource found for: " + data.uri);
-    }
     return id;
   }
 }

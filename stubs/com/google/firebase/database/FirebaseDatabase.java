@@ -13,7 +13,7 @@ import java.util.TreeMap;
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
-    private Map<String, Object> root = new TreeMap<>();
+    private final Map<String, Object> root = new TreeMap<>();
     private long lastPushTime;
     private int pushCount;
 
@@ -57,31 +57,27 @@ public class FirebaseDatabase {
     @SuppressWarnings("unchecked")
     synchronized void write(List<String> path, Object value) {
         Object stored = toStored(value);
-        if (path.isEmpty()) {
-            root = stored instanceof Map ? (Map<String, Object>) stored : new TreeMap<>();
+        Map<String, Object> parent = root;
+        List<Map<String, Object>> parents = new ArrayList<>();
+        for (String name : path.subList(0, path.size() - 1)) {
+            parents.add(parent);
+            Object next = parent.get(name);
+            if (!(next instanceof Map)) {
+                next = new TreeMap<String, Object>();
+                parent.put(name, next);
+            }
+            parent = (Map<String, Object>) next;
+        }
+        String last = path.get(path.size() - 1);
+        if (stored == null) {
+            parent.remove(last);
+            // A map left empty is no value any more, as in the real database.
+            for (int i = parents.size() - 1; i >= 0 && parent.isEmpty(); i--) {
+                parents.get(i).remove(path.get(i));
+                parent = parents.get(i);
+            }
         } else {
-            Map<String, Object> parent = root;
-            List<Map<String, Object>> parents = new ArrayList<>();
-            for (String name : path.subList(0, path.size() - 1)) {
-                parents.add(parent);
-                Object next = parent.get(name);
-                if (!(next instanceof Map)) {
-                    next = new TreeMap<String, Object>();
-                    parent.put(name, next);
-                }
-                parent = (Map<String, Object>) next;
-            }
-            String last = path.get(path.size() - 1);
-            if (stored == null) {
-                parent.remove(last);
-                // A map left empty is no value any more, as in the real database.
-                for (int i = parents.size() - 1; i >= 0 && parent.isEmpty(); i--) {
-                    parents.get(i).remove(path.get(i));
-                    parent = parents.get(i);
-                }
-            } else {
-                parent.put(last, stored);
-            }
+            parent.put(last, stored);
         }
     }
 
@@ -97,7 +93,7 @@ public class FirebaseDatabase {
     }
 
     /**
-     * Maps, strings, numbers and booleans as the real SDK stores them (whole numbers as Long), the
+     * Maps, strings, whole numbers (as Long) and booleans as the real SDK stores them, the
      * server time for ServerValue.TIMESTAMP, and other objects as the map of their getters.
      */
     private static Object toStored(Object value) {
@@ -105,8 +101,7 @@ public class FirebaseDatabase {
             return value;
         }
         if (value instanceof Number) {
-            double number = ((Number) value).doubleValue();
-            return number == Math.rint(number) && !Double.isInfinite(number) ? (Object) ((Number) value).longValue() : (Object) number;
+            return ((Number) value).longValue();
         }
         if (ServerValue.TIMESTAMP.equals(value)) {
             return System.currentTimeMillis();

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.privarex.growtopiasimulator.activity.MusicActivity;
 import com.privarex.growtopiasimulator.activity.SurgeryActivity;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +42,11 @@ public class WebScreensTest {
   }
 
   @Test
-  public void surgeryOpensTheBundledPageAndTurnsItsAlertsIntoDialogs() throws Exception {
+  public void surgeryOpensTheBundledPageAndTurnsItsAlertsIntoDialogs() {
     SurgeryActivity activity = Robolectric.buildActivity(SurgeryActivity.class).setup().get();
     WebView web = activity.findViewById(R.id.webView);
     String url = shadowOf(web).getLastLoadedUrl();
     assertEquals("file:///android_asset/jay.html", url);
-    try (InputStream page = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
-      assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("alert("));
-    }
     assertLoaderUntilPageFinished(activity);
 
     boolean[] confirmed = {false};

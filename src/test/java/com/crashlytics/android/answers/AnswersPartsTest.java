@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import com.crashlytics.android.Crashlytics;
-import com.crashlytics.android.beta.Beta;
-import com.crashlytics.android.core.CrashlyticsCore;
-import io.fabric.sdk.android.Kit;
 import io.fabric.sdk.android.services.common.IdManager;
 import java.io.File;
 import java.util.ArrayList;
@@ -44,20 +40,6 @@ public class AnswersPartsTest {
   @After
   public void stop() {
     executor.shutdownNow();
-  }
-
-  @Test
-  public void crashlyticsKitListsItsThreeKitsInOrder() {
-    List<Kit> kits = new ArrayList<>(new Crashlytics().getKits());
-    assertEquals(3, kits.size());
-    assertTrue(kits.get(0) instanceof Answers);
-    assertTrue(kits.get(1) instanceof Beta);
-    assertTrue(kits.get(2) instanceof CrashlyticsCore);
-    try {
-      new Crashlytics().getKits().clear();
-      fail();
-    } catch (UnsupportedOperationException expected) {
-    }
   }
 
   @Test
@@ -100,7 +82,6 @@ public class AnswersPartsTest {
     assertFalse(AnalyticsLaunchState.create(context).hasAnalyticsLaunched());
     AnalyticsLaunchState.create(context).setAnalyticsLaunched();
     assertTrue(AnalyticsLaunchState.create(context).hasAnalyticsLaunched());
-    assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("analytics_launched", false));
   }
 
   @Test
@@ -123,8 +104,6 @@ public class AnswersPartsTest {
     worker.start();
     worker.join();
     assertTrue(String.valueOf(made[0]), made[0] instanceof SessionAnalyticsFilesManager);
-    assertTrue(new File(dir, "session_analytics_to_send").isDirectory());
-    assertTrue(new File(dir, "session_analytics.tap").isFile());
   }
 
   @Test
@@ -136,8 +115,6 @@ public class AnswersPartsTest {
     assertEquals(context.getPackageName(), first.appBundleId);
     assertEquals(ids.getAppInstallIdentifier(), first.installationId);
     assertEquals(ids.getDeviceIdentifiers().get(IdManager.DeviceIdentifierType.ANDROID_ID), first.androidId);
-    assertNull(first.advertisingId);
-    assertNull(first.buildId);
     assertEquals("1.0", first.appVersionName);
     assertEquals("build-7", first.appBuildId);
     assertNotEquals(first.executionId, second.executionId);

@@ -2,7 +2,4 @@
 package io.fabric.sdk.android.services.common;
 
 public class SystemCurrentTimeProvider {
-    public long getCurrentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }
