@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README), not a test: launches one activity under Robolectric, lets the
  * main looper run, prints the screen's visible texts and saves a PNG of it. Properties:
  * -Dactivity=Name (default MainActivity), -Dextras=key=value,key:int=1 (the intent's extras),
- * -Dput=path=value,... (written to the database first, whole numbers as numbers), -Doffline=true.
+ * -Dput=path=value,... (written to the database first, whole numbers as numbers),
+ * -Dconfig=key=value,... (published to the remote config first), -Doffline=true.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,10 @@ public class Start {
     for (String put : list("put")) {
       String[] kv = put.split("=", 2);
       FirebaseDatabase.getInstance().getReference(kv[0]).setValue(kv[1].matches("-?\\d+") ? (Object) Long.valueOf(kv[1]) : kv[1]);
+    }
+    for (String config : list("config")) {
+      String[] kv = config.split("=", 2);
+      FirebaseRemoteConfig.publish(kv[0], kv[1]);
     }
     if (Boolean.getBoolean("offline")) {
       shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
