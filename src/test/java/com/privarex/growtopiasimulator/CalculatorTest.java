@@ -3,7 +3,6 @@ package com.privarex.growtopiasimulator;
 import static com.privarex.growtopiasimulator.TestSupport.click;
 import static com.privarex.growtopiasimulator.TestSupport.idle;
 import static com.privarex.growtopiasimulator.TestSupport.started;
-import static com.privarex.growtopiasimulator.TestSupport.startedClass;
 import static com.privarex.growtopiasimulator.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

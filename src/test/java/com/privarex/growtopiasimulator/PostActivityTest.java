@@ -1,7 +1,6 @@
 package com.privarex.growtopiasimulator;
 
 import static com.privarex.growtopiasimulator.TestSupport.click;
-import static com.privarex.growtopiasimulator.TestSupport.idle;
 import static com.privarex.growtopiasimulator.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
