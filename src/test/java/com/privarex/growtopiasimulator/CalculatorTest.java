@@ -99,8 +99,12 @@ public class CalculatorTest {
   }
 
   private static ActivityController<DetailCalculatorActivity> bushDetail() {
+    return detail("13", "Bush");
+  }
+
+  private static ActivityController<DetailCalculatorActivity> detail(String id, String name) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailCalculatorActivity.class)
-        .putExtra("seedsId", "13").putExtra("seedsName", "Bush").putExtra("seedsDifficulty", "Easy")
+        .putExtra("seedsId", id).putExtra("seedsName", name).putExtra("seedsDifficulty", "Easy")
         .putExtra("seedsPrice", "30-35/WL").putExtra("seedsLoss", "15%").putExtra("blocksPrice", 100);
     return Robolectric.buildActivity(DetailCalculatorActivity.class, intent).setup();
   }
@@ -155,6 +159,18 @@ public class CalculatorTest {
     assertTrue(activity.isFinishing());
     controller.pause().stop().destroy();
     assertEquals(1, new AppPrefs(activity).getUserShowAct());
+  }
+
+  @Test
+  public void totalsAndProfitsUseTheFiguresTheirRowsShow() {
+    DetailCalculatorActivity chicken = detail("10", "Chicken Block").get();
+    count(chicken, "200");
+    assertEquals("Door Seed: 600.0 (3WL)", text(chicken, R.id.txtDoor_Chicken));
+    assertEquals("Total Cost: 64WL", text(chicken, R.id.txtCost_Chicken));
+
+    DetailCalculatorActivity displayBlock = detail("2", "Display Block").get();
+    count(displayBlock, "200");
+    assertEquals("Total Profit : 440 Blocks/100 = 4WL (Block 100/WL)", text(displayBlock, R.id.txtProfit_DisplayBlock));
   }
 
   @Test

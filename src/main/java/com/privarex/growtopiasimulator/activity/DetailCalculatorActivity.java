@@ -725,9 +725,8 @@ public class DetailCalculatorActivity extends AppCompatActivity {
         txtBrickChicken.setText("Brick Seed: " + seedCount * 7 + " (" + (int)(seedCount / 14) + "WL)");
         txtCloudChicken.setText("Cloud Seed: " + seedCount + " (" + (int)(seedCount / 5) + "WL)");
         // Here most terms are truncated with (int) before the sum, and only the cave bg term keeps
-        // its fraction. The first term divides by 33, while the door row above divides by 66. At
-        // 200 seeds: 6 + 7 + 0.5 + 14 + 40 = 67.5, shown as 67WL.
-        txtCostChicken.setText("Total Cost: " + (int)((int)(seedCount / 33) + (int)(seedCount / 28) + (seedCount / 400) + (int)(seedCount / 14) + (int)(seedCount / 5)) + "WL");
+        // its fraction. At 200 seeds: 3 + 7 + 0.5 + 14 + 40 = 64.5, shown as 64WL.
+        txtCostChicken.setText("Total Cost: " + (int)((int)(seedCount / 66) + (int)(seedCount / 28) + (seedCount / 400) + (int)(seedCount / 14) + (int)(seedCount / 5)) + "WL");
         // Unlike the other methods, blocksPrice is parsed with Integer.parseInt here. The division
         // is still floating because the numerator is a double. With blocksPrice "100" and 200
         // seeds: 520 / 100 = 5.2, shown as 5WL.
@@ -906,10 +905,9 @@ public class DetailCalculatorActivity extends AppCompatActivity {
         txtDisplayBoxDisplayBlock.setText("Display Box Seed: " + seedCount + " (" + (seedCount / 2) + "WL)");
         txtSteelDisplayBlock.setText("Steel Block Seed: " + seedCount + " (" + (seedCount / 5) + "WL)");
         txtCostDisplayBlock.setText("Total Cost: " + (int)((seedCount / 2) + (seedCount / 5)) + "WL");
-        // The shown block count uses 2.2 per seed, but the WL division multiplies by 2.2 * 2. With
-        // 200 seeds and blocksPrice "100": 440 blocks are shown, and the WL figure is 880 / 100 =
-        // 8.8, shown as 8.
-        txtProfitDisplayBlock.setText("Total Profit : " + (int)(seedCount*2.2) + " Blocks/" + blocksPrice + " = " + (int)((seedCount*2.2*2) / (Double.parseDouble(blocksPrice))) + "WL (Block " + blocksPrice + "/WL)");
+        // With 200 seeds and blocksPrice "100": 440 blocks, and the WL figure is 440 / 100 = 4.4,
+        // shown as 4.
+        txtProfitDisplayBlock.setText("Total Profit : " + (int)(seedCount*2.2) + " Blocks/" + blocksPrice + " = " + (int)((seedCount*2.2) / (Double.parseDouble(blocksPrice))) + "WL (Block " + blocksPrice + "/WL)");
     }
 
     /**
