@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig (not served here, and its server can't
 // be reached). The server side is the static publish call: fetch takes what has been published,
-// activateFetched makes it active, getString reads the active values. Nothing is published by
+// activateFetched makes it active, getLong reads the active values. Nothing is published by
 // default; only a test's or a try's own call publishes a value.
 package com.google.firebase.remoteconfig;
 
@@ -59,9 +59,12 @@ public class FirebaseRemoteConfig {
         return true;
     }
 
-    /** The active value, or "" for a key that has none. */
-    public String getString(String key) {
-        String value = active.get(key);
-        return value == null ? "" : value;
+    /** The active value as a number, or 0 for a key that has none or whose value is not a number. */
+    public long getLong(String key) {
+        try {
+            return Long.parseLong(active.get(key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

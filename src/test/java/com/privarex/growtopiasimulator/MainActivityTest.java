@@ -72,6 +72,13 @@ public class MainActivityTest {
   }
 
   @Test
+  public void noPublishedVersionStillAsksForConsent() {
+    MainActivity activity = launch();
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.clMain).getVisibility());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutConsent).getVisibility());
+  }
+
+  @Test
   public void tilesOpenTheirScreens() {
     MainActivity activity = launch();
     click(activity.findViewById(R.id.ivMarket));

@@ -78,15 +78,21 @@ public class MainActivity extends AppCompatActivity{
                  if(task.isSuccessful()){
 
                                 remoteConfig.activateFetched();
+                 } else {
+                                Log.d("Splash Activity", "Firebase Remote config Fetch failed");
+                 }
 
+                                // Runs after a failed fetch too, on the values activated before;
+                                // a missing or non-numeric version reads as 0, so the consent
+                                // prompt still shows.
                                 try{
 
-                                    int appVersionRemote = Integer.parseInt(remoteConfig.getString("app_version"));
+                                    int appVersionRemote = (int) remoteConfig.getLong("app_version");
 
                                     int appVersionLocal = getPackageManager().getPackageInfo(getPackageName(),0).versionCode;
 
                                     int appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
-                                    if(appVersion < Integer.parseInt(remoteConfig.getString("app_version"))) {
+                                    if(appVersion < remoteConfig.getLong("app_version")) {
                                         clMain.setVisibility(View.GONE);
                                         clNewUpdate.setVisibility(View.VISIBLE);
                                     }else{
@@ -141,9 +147,6 @@ public class MainActivity extends AppCompatActivity{
 
                                     ex.printStackTrace();
                                 }
-                 } else {
-                                Log.d("Splash Activity", "Firebase Remote config Fetch failed");
-                            }
             }
         });
 
