@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.game.data.PostData;
@@ -126,6 +128,26 @@ public class MarketTest {
     market.pause().stop().destroy();
     post("Ann", "Sell", "1", "World Locks per Item", 3, "");
     idle();
+  }
+
+  @Test
+  public void aTabLeftBeforeItsPostsArriveIgnoresThem() {
+    post("Ann", "Buy", "5", "Items Per World Lock", 200, "");
+    post("Ben", "Sell", "1", "World Locks per Item", 3, "");
+    FragmentManager tabs = launch().getSupportFragmentManager();
+    for (boolean online : new boolean[] {true, false}) {
+      if (!online) {
+        TestSupport.offline();
+      }
+      for (Fragment tab : tabs.getFragments()) {
+        // Attaching makes a new view and loads the tab again; detaching drops the view before the
+        // posts arrive.
+        tabs.beginTransaction().detach(tab).commitNow();
+        tabs.beginTransaction().attach(tab).commitNow();
+        tabs.beginTransaction().detach(tab).commitNow();
+        idle();
+      }
+    }
   }
 
   @Test

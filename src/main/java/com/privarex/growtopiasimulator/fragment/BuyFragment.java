@@ -161,11 +161,13 @@ public class BuyFragment extends Fragment {
                             }
 
                         }
-                        // Unlike the online branch, this does not check for an unbound view.
-                        rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new BuySellAdapter(getContext(), tradeItems);
-                        adapter.notifyDataSetChanged();
-                        rvItem.setAdapter(adapter);
+                        // The view may have been unbound before the data arrived.
+                        if (rvItem != null) {
+                            rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                            adapter = new BuySellAdapter(getContext(), tradeItems);
+                            adapter.notifyDataSetChanged();
+                            rvItem.setAdapter(adapter);
+                        }
                     }
                 }
 

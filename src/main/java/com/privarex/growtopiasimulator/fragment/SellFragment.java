@@ -91,11 +91,13 @@ public class SellFragment extends Fragment {
                             }
 
                         }
-                        // No null check here, so a callback after unbinding would fail.
-                        rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new BuySellAdapter(getContext(), tradeItems);
-                        adapter.notifyDataSetChanged();
-                        rvItem.setAdapter(adapter);
+                        // The view may have been unbound before the data arrived.
+                        if (rvItem != null) {
+                            rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                            adapter = new BuySellAdapter(getContext(), tradeItems);
+                            adapter.notifyDataSetChanged();
+                            rvItem.setAdapter(adapter);
+                        }
                     }
                 }
 
@@ -138,10 +140,12 @@ public class SellFragment extends Fragment {
                             }
 
                         }
-                        rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-                        adapter = new BuySellAdapter(getContext(), tradeItems);
-                        adapter.notifyDataSetChanged();
-                        rvItem.setAdapter(adapter);
+                        if (rvItem != null) {
+                            rvItem.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+                            adapter = new BuySellAdapter(getContext(), tradeItems);
+                            adapter.notifyDataSetChanged();
+                            rvItem.setAdapter(adapter);
+                        }
                     }
                 }
 
