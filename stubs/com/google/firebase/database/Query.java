@@ -10,15 +10,18 @@ import java.util.List;
 public class Query {
     final FirebaseDatabase database;
     final List<String> path;
+    /** The child whose value orders the children of a read; null keeps them in key order. */
+    final String orderBy;
 
-    Query(FirebaseDatabase database, List<String> path) {
+    Query(FirebaseDatabase database, List<String> path, String orderBy) {
         this.database = database;
         this.path = path;
+        this.orderBy = orderBy;
     }
 
-    /** Children are kept in key order; the app relies on no other order of them. */
+    /** The same path, its children read in the order of the value of their own child. */
     public Query orderByChild(String child) {
-        return this;
+        return new Query(database, path, child);
     }
 
     /** The in-process database is always in sync. */
@@ -27,7 +30,7 @@ public class Query {
 
     /** Delivers the current value once, on the main thread. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        DataSnapshot snapshot = new DataSnapshot(database.read(path));
+        DataSnapshot snapshot = new DataSnapshot(database.read(path), orderBy);
         new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.game.data.PostData;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 import com.privarex.growtopiasimulator.activity.BuySellActivity;
@@ -40,7 +41,7 @@ public class MarketTest {
   }
 
   /** Stored the way the post form stores a post. */
-  static void post(String growId, String itemOpt, String price, String priceOpt, long quantity, String message) {
+  static DatabaseReference post(String growId, String itemOpt, String price, String priceOpt, long quantity, String message) {
     PostData post = new PostData();
     post.setGrowID(growId);
     post.setItemName("Dirt Seed");
@@ -52,7 +53,9 @@ public class MarketTest {
     post.setWorldName("MARKET");
     post.setMessage(message);
     post.setTimestamp(ServerValue.TIMESTAMP);
-    FirebaseDatabase.getInstance().getReference("timeline").push().setValue(post);
+    DatabaseReference stored = FirebaseDatabase.getInstance().getReference("timeline").push();
+    stored.setValue(post);
+    return stored;
   }
 
   private static BuySellActivity launch() {
@@ -61,7 +64,7 @@ public class MarketTest {
     return activity;
   }
 
-  /** The texts of a tab's rows, one line a row, in sorted order: the list keeps no set order. */
+  /** The texts of a tab's rows, one line a row, sorted: these checks are of the rows, not their order. */
   private static String rows(View tab) {
     RecyclerView list = tab.findViewById(R.id.rvItem);
     List<String> rows = new ArrayList<>();
@@ -96,6 +99,29 @@ public class MarketTest {
     assertEquals("Ann is buying|Price: 5/WL|Stock: 200 Seeds|IN MARKET|-|\n", rows(tab(activity, 0)));
     assertEquals("Ben is selling|Price: 1 WL|Stock: 3 Seeds|IN MARKET|fast|\n"
         + "Cid is selling|Price: 3 WLS|Stock: 7 Seeds|IN MARKET|-|\n", rows(tab(activity, 1)));
+  }
+
+  /** The grow ids of a tab's rows, in the list's order. */
+  private static String order(View tab) {
+    RecyclerView list = tab.findViewById(R.id.rvItem);
+    StringBuilder order = new StringBuilder();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      order.append(((TextView) list.getChildAt(i).findViewById(R.id.txtGrowId)).getText()).append(',');
+    }
+    return order.toString();
+  }
+
+  @Test
+  public void tabsListThePostsInTheOrderOfTheirServerTime() {
+    // A post's key comes from its phone's clock and its time from the server's, so a phone whose
+    // clock runs ahead makes a key that sorts after posts stored later.
+    post("Ann", "Buy", "5", "Items Per World Lock", 200, "").child("timestamp").setValue(3000);
+    post("Ben", "Buy", "5", "Items Per World Lock", 200, "").child("timestamp").setValue(1000);
+    post("Cid", "Sell", "1", "World Locks per Item", 3, "").child("timestamp").setValue(2000);
+    post("Dee", "Sell", "1", "World Locks per Item", 3, "").child("timestamp").setValue(500);
+    BuySellActivity activity = launch();
+    assertEquals("Ben is buying,Ann is buying,", order(tab(activity, 0)));
+    assertEquals("Dee is selling,Cid is selling,", order(tab(activity, 1)));
   }
 
   @Test

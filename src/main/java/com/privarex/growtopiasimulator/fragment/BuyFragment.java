@@ -90,7 +90,9 @@ public class BuyFragment extends Fragment {
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     // Each child of the timeline map is one post; non-map children are skipped.
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
+                        // The children keep the query's timestamp order, which the value's map does not.
+                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                            Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 // A post missing "itemOpt" throws here, and a non-String field
@@ -140,7 +142,8 @@ public class BuyFragment extends Fragment {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
+                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                            Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 if (map.get("itemOpt").equals("Buy")) {

@@ -67,7 +67,9 @@ public class SellFragment extends Fragment {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
+                        // The children keep the query's timestamp order, which the value's map does not.
+                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                            Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 // A post without "itemOpt" throws here; wrongly typed fields fail
@@ -119,7 +121,8 @@ public class SellFragment extends Fragment {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot_) {
                     if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
-                        for (Object objSnapshot : ((Map<String, Object>) dataSnapshot_.getValue()).values()) {
+                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                            Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
                                 if (map.get("itemOpt").equals("Sell")) {
