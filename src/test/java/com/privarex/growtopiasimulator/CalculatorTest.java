@@ -55,21 +55,13 @@ public class CalculatorTest {
     return activity;
   }
 
-  private static String names(RecyclerView list) {
-    StringBuilder names = new StringBuilder();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      names.append(((TextView) list.getChildAt(i).findViewById(R.id.tvSeedsName)).getText()).append(',');
-    }
-    return names.toString();
-  }
-
   @Test
   public void gridShowsTheSeedsAndATapOpensTheDetailWithTheStoredBlockPrice() {
     storePrices();
     CalculatorActivity activity = grid();
     RecyclerView list = activity.findViewById(R.id.rvItem);
     assertEquals(22, list.getAdapter().getItemCount());
-    assertTrue(names(list).startsWith("Bush,Bathub,Checkpoint,"));
+    assertTrue(TestSupport.texts(list, R.id.tvSeedsName).startsWith("Bush,Bathub,Checkpoint,"));
 
     click(list.getChildAt(0).findViewById(R.id.iv_block_list));
     Intent detail = started(activity);

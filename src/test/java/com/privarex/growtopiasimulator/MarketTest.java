@@ -101,16 +101,6 @@ public class MarketTest {
         + "Cid is selling|Price: 3 WLS|Stock: 7 Seeds|IN MARKET|-|\n", rows(tab(activity, 1)));
   }
 
-  /** The grow ids of a tab's rows, in the list's order. */
-  private static String order(View tab) {
-    RecyclerView list = tab.findViewById(R.id.rvItem);
-    StringBuilder order = new StringBuilder();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      order.append(((TextView) list.getChildAt(i).findViewById(R.id.txtGrowId)).getText()).append(',');
-    }
-    return order.toString();
-  }
-
   @Test
   public void tabsListThePostsInTheOrderOfTheirServerTime() {
     // A post's key comes from its phone's clock and its time from the server's, so a phone whose
@@ -120,8 +110,8 @@ public class MarketTest {
     post("Cid", "Sell", "1", "World Locks per Item", 3, "").child("timestamp").setValue(2000);
     post("Dee", "Sell", "1", "World Locks per Item", 3, "").child("timestamp").setValue(500);
     BuySellActivity activity = launch();
-    assertEquals("Ben is buying,Ann is buying,", order(tab(activity, 0)));
-    assertEquals("Dee is selling,Cid is selling,", order(tab(activity, 1)));
+    assertEquals("Ben is buying,Ann is buying,", TestSupport.texts(tab(activity, 0).findViewById(R.id.rvItem), R.id.txtGrowId));
+    assertEquals("Dee is selling,Cid is selling,", TestSupport.texts(tab(activity, 1).findViewById(R.id.rvItem), R.id.txtGrowId));
   }
 
   @Test

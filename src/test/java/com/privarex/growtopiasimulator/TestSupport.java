@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -64,6 +66,15 @@ public final class TestSupport {
   public static void click(View view) {
     view.performClick();
     idle();
+  }
+
+  /** The text of view id in each row of list, in the list's order, each followed by a comma. */
+  public static String texts(RecyclerView list, int id) {
+    StringBuilder texts = new StringBuilder();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      texts.append(((TextView) list.getChildAt(i).findViewById(id)).getText()).append(',');
+    }
+    return texts.toString();
   }
 
   public static String toast() {
