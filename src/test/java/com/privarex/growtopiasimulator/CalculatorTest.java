@@ -189,7 +189,7 @@ public class CalculatorTest {
     text.setText("What a dumb price");
     click(submit);
     assertEquals("Please type another feedback", toast());
-    text.setText("The price is out of date");
+    text.setText("The grass price is out of date");
     TestSupport.offline();
     click(submit);
     assertEquals("Couldn't send, make sure you are connected to internet!", toast());
@@ -197,7 +197,7 @@ public class CalculatorTest {
     TestSupport.online();
     click(submit);
     assertEquals("Thanks for the feedback", toast());
-    assertEquals("[CHICKEN: The price is out of date]", ((java.util.Map<?, ?>) TestSupport.read("feedback")).values().toString());
+    assertEquals("[CHICKEN: The grass price is out of date]", ((java.util.Map<?, ?>) TestSupport.read("feedback")).values().toString());
     TestSupport.idleFor(java.time.Duration.ofSeconds(3));
     assertTrue(activity.isFinishing());
   }

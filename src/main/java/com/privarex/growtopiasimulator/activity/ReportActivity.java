@@ -23,6 +23,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.privarex.growtopiasimulator.R;
 
+import java.util.regex.Pattern;
+
 /**
  * Feedback form for one item. The item is chosen by the "imageId" extra, and the text is written
  * under the Firebase "feedback" node.
@@ -188,7 +190,8 @@ public class ReportActivity extends AppCompatActivity {
                 if (submitCount < 3) {
 
                     // The text is lower-cased only for the checks below. The stored value uses the
-                    // text as typed.
+                    // text as typed. The refused words match whole words only, so that words such
+                    // as "class" or "grass" pass.
                     String feedback = etReport.getText().toString().toLowerCase();
 
                     // toast is never reset, so this message appears only on the first empty
@@ -200,7 +203,7 @@ public class ReportActivity extends AppCompatActivity {
                         }
                     } else if (feedback.length() < 10) {
                         Toast.makeText(this, "Minimum input is 10 characters", Toast.LENGTH_SHORT).show();
-                    } else if (feedback.contains("s h i t") || feedback.contains("bangsat") || feedback.contains("f u c k") || feedback.contains("dick") || feedback.contains("pussy") || feedback.contains("nigger") || feedback.contains("bastard") || feedback.contains("whore") || feedback.contains("cunt") || feedback.contains("moron") || feedback.contains("penis") || feedback.contains("cock") || feedback.contains("fvck") || feedback.contains("fuck") || feedback.contains("faggot") || feedback.contains("sucker") || feedback.contains("retard") || feedback.contains(" fk ") || feedback.contains("bitch") || feedback.contains("ass") || feedback.contains("dumb") || feedback.contains("tolol") || feedback.contains("shit") || feedback.contains("idiot") || feedback.contains("vagina") || feedback.contains("putang ina") || feedback.contains("sex") || feedback.contains("slut") || feedback.contains("homo")) {
+                    } else if (Pattern.compile("\\b(s h i t|bangsat|f u c k|dick|pussy|nigger|bastard|whore|cunt|moron|penis|cock|fvck|fuck|faggot|sucker|retard|fk|bitch|ass|dumb|tolol|shit|idiot|vagina|putang ina|sex|slut|homo)\\b").matcher(feedback).find()) {
                         Toast.makeText(this, "Please type another feedback", Toast.LENGTH_SHORT).show();
                     } else if (isNetworkAvailable(this)) {
 
