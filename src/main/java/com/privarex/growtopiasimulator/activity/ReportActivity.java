@@ -67,6 +67,10 @@ public class ReportActivity extends AppCompatActivity {
      * itself 3000 ms later.
      */
     private void showSendingDialog() {
+        // A second success closes the dialog of the first, so that no dialog is left behind.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(ReportActivity.this);
         progressDialog.setMessage("Sending your feedback");
         progressDialog.setCancelable(false);
