@@ -73,7 +73,10 @@ public class RedeemTest {
     assertTrue(first.getText().toString().startsWith("1. Klik på indløs knappen"));
     click(activity.findViewById(R.id.rbEnglish));
     assertTrue(first.getText().toString().startsWith("1. Click Redeem button"));
-    assertTrue(((TextView) activity.findViewById(R.id.txtRule6)).getText().toString().startsWith("7. "));
+    TextView sixth = activity.findViewById(R.id.txtRule6);
+    assertTrue(sixth.getText().toString().startsWith("7. "));
+    click(activity.findViewById(R.id.rbItalian));
+    assertEquals("", sixth.getText().toString());
   }
 
   @Test

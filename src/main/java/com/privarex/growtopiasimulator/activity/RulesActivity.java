@@ -56,9 +56,11 @@ public class RulesActivity extends AppCompatActivity {
 
     /**
      * Click handler for every language button, wired in RulesActivity_ViewBinding. An id with no
-     * case leaves the text unchanged.
+     * case leaves the text unchanged, bar the sixth field.
      */
     public void onViewClicked(View view) {
+        // Only English has a sixth rule, so every other language shows that field empty.
+        txtRule6.setText("");
         switch (view.getId()) {
             // English is the only case that fills all six fields, and it packs rules 1 and 2 into
             // txtRule1 with a newline. Its numbering therefore runs one ahead of the other
@@ -71,8 +73,7 @@ public class RulesActivity extends AppCompatActivity {
                 txtRule5.setText("6. If you have any issues, please email us at support@example.com.");
                 txtRule6.setText("7. By clicking the Redeem button, you are agree to our terms and condition.");
                 break;
-            // The cases below set only five fields, so txtRule6 keeps whatever it last showed.
-            // After English it still holds the English rule 7 beside the new language.
+            // The cases below set only five fields.
             case R.id.rbDanish:
                 txtRule1.setText("1. Klik på indløs knappen og skriv dit Grow ID og din verden (med donation box). Vær sikker på at din verden har en donation box fordi ellers kan du ikke få din præmie.");
                 txtRule2.setText("2. Vores Team vil logge ind og putte WL'en i donation boxen i din verden.");
