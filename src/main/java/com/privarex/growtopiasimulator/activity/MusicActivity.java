@@ -50,9 +50,9 @@ public class MusicActivity extends AppCompatActivity {
         webView.setClickable(true);
         webView.getSettings().setAppCacheEnabled(true);
         webView.requestFocus(View.FOCUS_DOWN);
-        // setMediaPlaybackRequiresUserGesture exists from API 17, so it is only called above
-        // JELLY_BEAN_MR1.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        // setMediaPlaybackRequiresUserGesture exists from API 17, so it is only called from
+        // JELLY_BEAN_MR1 on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         webView.setOnTouchListener(new View.OnTouchListener() {

@@ -61,7 +61,7 @@ public class SurgeryActivity extends AppCompatActivity {
         webView.getSettings().setSupportZoom(false);
         // setMediaPlaybackRequiresUserGesture exists only from API 17, which is why this check is
         // needed. Turning the flag off lets the page start audio without a tap.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
 
