@@ -213,9 +213,6 @@ public class PostActivity extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else {
-                    // Calls validateForm again, so the same toast is shown a second time.
-                    validateForm();
                 }
                 break;
             // These two checkboxes act as a pair where only one can be on, and a click on the box
