@@ -208,6 +208,7 @@ public class PostActivity extends AppCompatActivity {
                             public void onFailure(Exception e) {
                                 String TAG = "BuySellActivity";
                                 Log.d(TAG, "Failed to send data. " + e.getMessage());
+                                Toast.makeText(PostActivity.this, "Failed to send data. " + e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         });
                     } catch (Exception e) {
