@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.NetworkInfo;
 
+import com.squareup.picasso.Picasso;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,21 +21,21 @@ public abstract class RequestHandler {
    * together with where the image was loaded from.
    */
   public static final class Result {
-    private final ImageSource.LoadedFrom loadedFrom;
+    private final Picasso.LoadedFrom loadedFrom;
     private final Bitmap bitmap;
     private final InputStream stream;
     private final int exifRotation;
 
-    public Result(Bitmap bitmap, ImageSource.LoadedFrom loadedFrom) {
+    public Result(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
       // Results built through the public constructors always carry an EXIF rotation of 0.
       this(checkNotNull(bitmap, "bitmap == null"), null, loadedFrom, 0);
     }
 
-    public Result(InputStream stream, ImageSource.LoadedFrom loadedFrom) {
+    public Result(InputStream stream, Picasso.LoadedFrom loadedFrom) {
       this(null, checkNotNull(stream, "stream == null"), loadedFrom, 0);
     }
 
-    Result(Bitmap bitmap, InputStream stream, ImageSource.LoadedFrom loadedFrom, int exifRotation) {
+    Result(Bitmap bitmap, InputStream stream, Picasso.LoadedFrom loadedFrom, int exifRotation) {
       // Exactly one of stream and bitmap must be non-null; both set or both null throws
       // AssertionError. The two public constructors guarantee this through checkNotNull.
       if ((stream == null) == (bitmap == null)) {
@@ -53,7 +55,7 @@ public abstract class RequestHandler {
       return exifRotation;
     }
 
-    public ImageSource.LoadedFrom getLoadedFrom() {
+    public Picasso.LoadedFrom getLoadedFrom() {
       return loadedFrom;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.FileNotFoundException;
 
-import static app.image.ImageSource.LoadedFrom.DISK;
+import static com.squareup.picasso.Picasso.LoadedFrom.DISK;
 
 class ResourceRequestHandler extends RequestHandler {
   private final Context context;

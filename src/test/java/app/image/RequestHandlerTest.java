@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import com.privarex.growtopiasimulator.R;
+import com.squareup.picasso.Picasso;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +33,7 @@ public class RequestHandlerTest {
     Request byId = sized(24, 24, false);
     assertTrue(handler.canHandleRequest(byId));
     RequestHandler.Result result = handler.load(byId, 0);
-    assertEquals(ImageSource.LoadedFrom.DISK, result.getLoadedFrom());
+    assertEquals(Picasso.LoadedFrom.DISK, result.getLoadedFrom());
     assertEquals(24, result.getBitmap().getWidth());
     assertNull(result.getStream());
 
