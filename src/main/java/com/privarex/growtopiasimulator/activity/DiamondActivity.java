@@ -29,7 +29,7 @@ public class DiamondActivity extends AppCompatActivity {
     AppPrefs prefs;
 
     public static Intent createFacebookGroupIntent(Context context) {
-        return new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com/groups/000000000000000/"));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/groups/000000000000000/"));
     }
 
     @Override
@@ -98,6 +98,6 @@ public class DiamondActivity extends AppCompatActivity {
      * Uses the field's window token; the flag 0 passes no extra options.
      */
     protected void hideKeyboard(EditText view) {
-        ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
