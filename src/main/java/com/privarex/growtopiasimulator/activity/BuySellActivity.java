@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.privarex.growtopiasimulator.R;
 import com.privarex.growtopiasimulator.adapter.FragmentTabAdapter;
@@ -15,7 +16,7 @@ import com.privarex.growtopiasimulator.fragment.BuyFragment;
 import com.privarex.growtopiasimulator.fragment.SellFragment;
 
 public class BuySellActivity extends AppCompatActivity {
-    com.google.firebase.database.DatabaseReference timelineRef;
+    DatabaseReference timelineRef;
 
     TabLayout tabLayout;
 

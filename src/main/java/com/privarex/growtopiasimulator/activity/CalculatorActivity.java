@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.privarex.growtopiasimulator.R;
@@ -58,7 +61,7 @@ public class CalculatorActivity extends AppCompatActivity implements Marker{
 
 	RecyclerView rvItem;
 	AppPrefs prefs;
-	com.google.firebase.database.DatabaseReference priceRef;
+	DatabaseReference priceRef;
 
     /**
      * Rebuilds the list from scratch on each call, reading prices from BlockPrices, so the setters
@@ -100,7 +103,7 @@ public class CalculatorActivity extends AppCompatActivity implements Marker{
         this.priceRef = FirebaseDatabase.getInstance().getReference("priceBlocks");
         this.priceRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each child must hold an integer: the value is cast to Long, and unboxing a
                 // missing value throws.
                 CalculatorActivity.this.bushPrice = (Long) dataSnapshot.child("Bush").getValue();
@@ -155,7 +158,7 @@ public class CalculatorActivity extends AppCompatActivity implements Marker{
             }
 
             @Override
-            public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 Log.d("Main Activity", "Failed to get data");
             }
         });
