@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
@@ -38,7 +37,7 @@ public class DiamondActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_diamond);
         ButterKnife.bind(this);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         this.prefs = new AppPrefs(this);
 
         // Flag false means the question is not yet answered, so layoutB is shown; true shows

@@ -37,7 +37,7 @@ public class RulesActivity extends AppCompatActivity {
         // use of the rule fields before this line sees null.
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Called on the action bar set just above, so it must stay after setSupportActionBar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
