@@ -22,9 +22,8 @@ class AnalyticsLaunchState {
 
     @SuppressLint({"CommitPrefEdits"})
     public void setAnalyticsLaunched() {
-        PreferenceStore store = this.preferenceStore;
         // Once saved as true, nothing here ever resets the flag.
-        store.save(store.edit().putBoolean("analytics_launched", true));
+        this.preferenceStore.save(this.preferenceStore.edit().putBoolean("analytics_launched", true));
     }
 
     @SuppressLint({"CommitPrefEdits"})

@@ -22,7 +22,6 @@ import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -86,10 +85,6 @@ public class MainActivity extends AppCompatActivity{
                                 // a missing or non-numeric version reads as 0, so the consent
                                 // prompt still shows.
                                 try{
-
-                                    int appVersionRemote = (int) remoteConfig.getLong("app_version");
-
-                                    int appVersionLocal = getPackageManager().getPackageInfo(getPackageName(),0).versionCode;
 
                                     int appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
                                     if(appVersion < remoteConfig.getLong("app_version")) {
@@ -160,17 +155,13 @@ public class MainActivity extends AppCompatActivity{
         ButterKnife.bind(this);
 
 
-        RequestCreator market = Picasso.with(this).load(R.drawable.ic_vending);
-        market.resize(200, 200).placeholder(R.drawable.ic_vending).into(this.ivMarket);
+        Picasso.with(this).load(R.drawable.ic_vending).resize(200, 200).placeholder(R.drawable.ic_vending).into(ivMarket);
 
-        RequestCreator diamond = Picasso.with(this).load(R.drawable.icon_gt_simulator);
-        diamond.resize(200, 200).placeholder(R.drawable.icon_gt_simulator).into(this.ivCalc);
+        Picasso.with(this).load(R.drawable.icon_gt_simulator).resize(200, 200).placeholder(R.drawable.icon_gt_simulator).into(ivCalc);
 
-        RequestCreator music = Picasso.with(this).load(R.drawable.ic_music);
-        music.resize(200, 200).placeholder(R.drawable.ic_music).into(this.ivMusic);
+        Picasso.with(this).load(R.drawable.ic_music).resize(200, 200).placeholder(R.drawable.ic_music).into(ivMusic);
 
-        RequestCreator surgery = Picasso.with(this).load(R.drawable.ic_thingamabob);
-        surgery.resize(200,200).placeholder(R.drawable.ic_thingamabob).into(this.ivSurgery);
+        Picasso.with(this).load(R.drawable.ic_thingamabob).resize(200,200).placeholder(R.drawable.ic_thingamabob).into(ivSurgery);
 
         //check remote config
         fetchRemoteConfig();

@@ -91,7 +91,6 @@ public class SurgeryActivity extends AppCompatActivity {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     touchCount++;
-                    int round = touchCount % 50;
                 }
                 // Returning false lets the WebView still receive the touch itself.
                 return false;
