@@ -35,7 +35,7 @@ public class Crashlytics extends Kit<Void> implements KitGroup {
      * Package-private so tests or same-package code can inject the three kits.
      */
     Crashlytics(Answers answers, Beta beta, CrashlyticsCore core) {
-        this.kits = Collections.unmodifiableCollection(Arrays.asList(new Kit[]{answers, beta, core}));
+        this.kits = Collections.unmodifiableCollection(Arrays.asList(answers, beta, core));
     }
 
     @Override

@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 class BackgroundDetector {
     boolean inBackground = true;
     private volatile boolean enabled = true;
-    private final List<BackgroundListener> listeners = new ArrayList();
+    private final List<BackgroundListener> listeners = new ArrayList<>();
     private final ScheduledExecutorService scheduledExecutorService;
-    final AtomicReference<ScheduledFuture<?>> scheduledFuture = new AtomicReference();
+    final AtomicReference<ScheduledFuture<?>> scheduledFuture = new AtomicReference<>();
 
     public interface BackgroundListener {
         void onBackground();

@@ -67,7 +67,7 @@ public class CalculatorActivity extends AppCompatActivity implements Marker{
      * must run first. The first argument of each item is its own id and is not in list order.
      */
     private void populateBlocks() {
-		this.blockItems = new ArrayList();
+		this.blockItems = new ArrayList<>();
 		this.blockItems.add(SeedItem.createBush("13", "Bush", "30-35/WL", this.calculator.getBushPrice(), "15%", "Easy", R.mipmap.ic_bush_new));
 		this.blockItems.add(SeedItem.createBathub("11", "Bathub", "11-13/WL", this.calculator.getBathubPrice(), "35%", "Easy", R.mipmap.ic_bathub_new));
 		this.blockItems.add(SeedItem.createCheckpoint("14", "Checkpoint", "2-3/WL", this.calculator.getCheckpointPrice(), "20%", "Medium", R.mipmap.ic_checkpoint_new));
