@@ -28,11 +28,11 @@ class FilesManagerProvider {
             throw new IllegalStateException("AnswersFilesManagerProvider cannot be called on the main thread");
         }
         SessionEventTransform eventTransform = new SessionEventTransform();
-        SystemCurrentTimeProvider transformSampler = new SystemCurrentTimeProvider();
+        SystemCurrentTimeProvider timeProvider = new SystemCurrentTimeProvider();
         File analyticsDirectory = this.fileStore.getFilesDir();
         // Events gather in "session_analytics.tap"; finished batches move to the
         // "session_analytics_to_send" directory.
         GZIPQueueFileEventStorage eventStorage = new GZIPQueueFileEventStorage(this.context, analyticsDirectory, "session_analytics.tap", "session_analytics_to_send");
-        return new SessionAnalyticsFilesManager(this.context, eventTransform, transformSampler, eventStorage);
+        return new SessionAnalyticsFilesManager(this.context, eventTransform, timeProvider, eventStorage);
     }
 }

@@ -30,24 +30,24 @@ public class DiamondActivity_ViewBinding implements Unbinder {
 		this.btnInfoView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p0) {
-				target.onViewClicked(p0);
+			public void doClick(View v) {
+				target.onViewClicked(v);
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.btnNext, "method 'onViewClicked'");
 		this.btnNextView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p0) {
-				target.onViewClicked(p0);
+			public void doClick(View v) {
+				target.onViewClicked(v);
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.btnDiamond, "method 'onViewClicked'");
 		this.btnDiamondView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p0) {
-				target.onViewClicked(p0);
+			public void doClick(View v) {
+				target.onViewClicked(v);
 			}
 		});
 	}

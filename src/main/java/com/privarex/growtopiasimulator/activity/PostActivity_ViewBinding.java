@@ -44,8 +44,8 @@ public class PostActivity_ViewBinding implements Unbinder {
     // double tap on send from posting twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSell, "field 'btnSell' and method 'onViewClicked'");
@@ -53,8 +53,8 @@ public class PostActivity_ViewBinding implements Unbinder {
     sellClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cbWLItem, "field 'cbWLItem' and method 'onViewClicked'");
@@ -62,8 +62,8 @@ public class PostActivity_ViewBinding implements Unbinder {
     wlItemClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cbItemWL, "field 'cbItemWL' and method 'onViewClicked'");
@@ -71,8 +71,8 @@ public class PostActivity_ViewBinding implements Unbinder {
     itemWlClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.rbBlocks = Utils.findRequiredViewAsType(source, R.id.rbBlocks, "field 'rbBlocks'", RadioButton.class);
@@ -90,8 +90,8 @@ public class PostActivity_ViewBinding implements Unbinder {
     sendClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -28,7 +28,7 @@ public class ListAdapter$ViewHolder_ViewBinding implements Unbinder {
     // The debouncing listener drops rapid repeat clicks.
     clickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

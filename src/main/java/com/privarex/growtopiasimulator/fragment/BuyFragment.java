@@ -87,11 +87,11 @@ public class BuyFragment extends Fragment {
             timelineQuery.keepSynced(true);
             timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void onDataChange(DataSnapshot dataSnapshot_) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // Each child of the timeline map is one post; non-map children are skipped.
-                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
+                    if (dataSnapshot != null && dataSnapshot.getValue() != null) {
                         // The children keep the query's timestamp order, which the value's map does not.
-                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                        for (DataSnapshot childSnapshot : dataSnapshot.getChildren()) {
                             Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
@@ -140,9 +140,9 @@ public class BuyFragment extends Fragment {
             timelineQuery = FirebaseDatabase.getInstance().getReference("timeline");
             timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void onDataChange(DataSnapshot dataSnapshot_) {
-                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
-                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    if (dataSnapshot != null && dataSnapshot.getValue() != null) {
+                        for (DataSnapshot childSnapshot : dataSnapshot.getChildren()) {
                             Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;

@@ -65,10 +65,10 @@ public class SellFragment extends Fragment {
             timelineQuery.keepSynced(true);
             timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void onDataChange(DataSnapshot dataSnapshot_) {
-                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    if (dataSnapshot != null && dataSnapshot.getValue() != null) {
                         // The children keep the query's timestamp order, which the value's map does not.
-                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                        for (DataSnapshot childSnapshot : dataSnapshot.getChildren()) {
                             Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
@@ -119,9 +119,9 @@ public class SellFragment extends Fragment {
             timelineQuery.keepSynced(true);
             timelineQuery.orderByChild("timestamp").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void onDataChange(DataSnapshot dataSnapshot_) {
-                    if (dataSnapshot_ != null && dataSnapshot_.getValue() != null) {
-                        for (DataSnapshot childSnapshot : dataSnapshot_.getChildren()) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    if (dataSnapshot != null && dataSnapshot.getValue() != null) {
+                        for (DataSnapshot childSnapshot : dataSnapshot.getChildren()) {
                             Object objSnapshot = childSnapshot.getValue();
                             if (objSnapshot instanceof Map<?, ?>) {
                                 Map<String, Object> map = (Map<String, Object>) objSnapshot;
