@@ -62,7 +62,6 @@ public class DiamondActivity extends AppCompatActivity {
                 // does nothing.
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     startActivity(intent);
-                    return;
                 }
                 return;
             case R.id.btnNext:
@@ -79,7 +78,6 @@ public class DiamondActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(this, "Tidak boleh kosong", Toast.LENGTH_SHORT).show();
                     }
-                    return;
                 } else {
                     this.layoutA.setVisibility(View.VISIBLE);
                     this.layoutB.setVisibility(View.GONE);

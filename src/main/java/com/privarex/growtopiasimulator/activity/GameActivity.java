@@ -143,13 +143,7 @@ public class GameActivity extends AppCompatActivity {
                     txtRandomNumber.setText(""+currentValue);
                 }else {
 
-                    String currentValueString = String.valueOf(currentValue);
-
-                    if (currentValueString.startsWith("-")) {
-                        score = score + currentValue;
-                    } else {
-                        score = score + currentValue;
-                    }
+                    score = score + currentValue;
                     currentValue = pickRandom(prizeValues);
 
                     txtRandomNumber.setText("" + currentValue);
